@@ -1,0 +1,37 @@
+package net.mcreator.nitronicmetallurgy.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NichromeplatestairsBlock extends StairBlock {
+
+	public NichromeplatestairsBlock() {
+		// Stair base state is air, as in the tile stairs. Break and place use copper sounds, while
+		// step and fall use the mod step sound.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1f, 1f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:step_on_nichrome")),
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.place")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.hit")),
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:step_on_nichrome")))).m_60913_(7f, 12f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Explosion resistance is reported as 12, matching the value given to the properties.
+	 */
+	@Override
+	public float m_7325_() {
+		return 12f;
+	}
+
+	/**
+	 * Returning false here opts this block out of that check for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

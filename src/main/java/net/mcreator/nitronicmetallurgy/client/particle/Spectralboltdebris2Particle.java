@@ -1,0 +1,73 @@
+package net.mcreator.nitronicmetallurgy.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class Spectralboltdebris2Particle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	/**
+	 * Factory used when registering the particle type's provider.
+	 */
+	public static Spectralboltdebris2ParticleProvider provider(SpriteSet spriteSet) {
+		return new Spectralboltdebris2ParticleProvider(spriteSet);
+	}
+
+	public static class Spectralboltdebris2ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Spectralboltdebris2ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+				double xSpeed, double ySpeed, double zSpeed) {
+			return new Spectralboltdebris2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected Spectralboltdebris2Particle(ClientLevel world, double x, double y, double z, double vx, double vy,
+			double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Doubles the random base quad size.
+		this.f_107663_ *= 2;
+		// Lifetime of 35 ticks.
+		this.f_107225_ = 35;
+		this.f_107226_ = 0.5F;
+		this.f_107219_ = false;
+		this.f_107215_ = (vx * 1);
+		this.f_107216_ = (vy * 1);
+		this.f_107217_ = (vz * 1);
+		// Spin starts at 1.5 rad per tick and decays by 0.04 per tick.
+		this.angularVelocity = 1.5F;
+		this.angularAcceleration = -0.04F;
+		// Picks one random sprite from the set. Ticking never changes it.
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// The previous roll is saved before it changes so the rotation interpolates smoothly.
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.nitronicmetallurgy.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ShowHaste0Procedure {
+	/**
+	 * True while the held item's "mined" count is below 40. A non-living entity falls back to the
+	 * empty stack.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mined") < 40;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.nitronicmetallurgy.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Showcharge0Procedure {
+	/**
+	 * Reads "charge" from the feet armor slot. Any positive value counts, even though the next
+	 * step starts above 10.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("charge") > 0;
+	}
+}

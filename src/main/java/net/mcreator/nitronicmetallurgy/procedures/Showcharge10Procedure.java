@@ -1,0 +1,17 @@
+package net.mcreator.nitronicmetallurgy.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Showcharge10Procedure {
+	/**
+	 * Uses >= rather than >, so a "charge" of exactly 100 on the feet item already passes.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("charge") >= 100;
+	}
+}
