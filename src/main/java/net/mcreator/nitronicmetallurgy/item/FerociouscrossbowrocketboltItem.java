@@ -1,0 +1,13 @@
+package net.mcreator.nitronicmetallurgy.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Loaded ferocious crossbow (rocket bolts). It replaces the crossbow in hand and keeps its "nbolt"
+ * count in NBT; one per stack.
+ */
+public class FerociouscrossbowrocketboltItem extends Item {
+	public FerociouscrossbowrocketboltItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

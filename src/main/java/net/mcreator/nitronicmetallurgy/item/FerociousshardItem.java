@@ -1,0 +1,12 @@
+package net.mcreator.nitronicmetallurgy.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item that stacks to 64; its burn time is set by the fuels class.
+ */
+public class FerociousshardItem extends Item {
+	public FerociousshardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.nitronicmetallurgy.item;
+
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+
+/**
+ * Places the nitronic lantern block, whose pick-block returns this item. The block registry is
+ * filled before the item registry, so get() is safe in the constructor.
+ */
+public class NitroniclanternItem extends BlockItem {
+	public NitroniclanternItem() {
+		super(NitronicMetallurgyModBlocks.NITRONICLANTERNBLOCK.get(), new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.nitronicmetallurgy.item;
+
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+
+/**
+ * Places the redprint block, whose pick-block returns this item. The block registry is filled
+ * before the item registry, so get() is safe in the constructor.
+ */
+public class RedprintItem extends BlockItem {
+	public RedprintItem() {
+		super(NitronicMetallurgyModBlocks.REDPRINTBLOCK.get(), new Item.Properties());
+	}
+}
