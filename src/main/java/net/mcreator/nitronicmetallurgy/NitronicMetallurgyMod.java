@@ -9,8 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModBlockEntities;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModBlocks;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModEnchantments;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModEntities;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModMenus;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModMobEffects;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModParticleTypes;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModPotions;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModSounds;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,6 +40,15 @@ public class NitronicMetallurgyMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Nothing in a deferred register exists until it is attached to the mod bus here.
+		NitronicMetallurgyModBlocks.REGISTRY.register(bus);
+		NitronicMetallurgyModBlockEntities.REGISTRY.register(bus);
+		NitronicMetallurgyModItems.REGISTRY.register(bus);
+		NitronicMetallurgyModEntities.REGISTRY.register(bus);
+		NitronicMetallurgyModEnchantments.REGISTRY.register(bus);
+		NitronicMetallurgyModMobEffects.REGISTRY.register(bus);
+		NitronicMetallurgyModPotions.REGISTRY.register(bus);
+		NitronicMetallurgyModMenus.REGISTRY.register(bus);
+		NitronicMetallurgyModTabs.REGISTRY.register(bus);
 		NitronicMetallurgyModSounds.REGISTRY.register(bus);
 		NitronicMetallurgyModParticleTypes.REGISTRY.register(bus);
 	}

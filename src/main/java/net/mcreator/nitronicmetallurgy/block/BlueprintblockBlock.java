@@ -165,6 +165,13 @@ public class BlueprintblockBlock extends Block implements SimpleWaterloggedBlock
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// A placed block picks its variant from what holds it, as on a neighbour change.
+		NichromelanternblockNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+
+	@Override
 	public void m_6861_(BlockState pState, Level pLevel, BlockPos pPos, Block pBlock, BlockPos pFromPos, boolean pIsMoving) {
 		super.m_6861_(pState, pLevel, pPos, pBlock, pFromPos, pIsMoving);
 		// The neighbour-change handler is shared with the lantern block and receives raw

@@ -193,6 +193,13 @@ public class NichromelanternblockBlock extends Block implements SimpleWaterlogge
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// A placed block picks its variant from what holds it, as on a neighbour change.
+		NichromelanternblockNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+
+	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		// Vanilla neighbour handling runs first. After it, the procedure gets the position as
 		// separate coordinates plus the state from before the update.

@@ -169,6 +169,13 @@ public class NichromesoullanternblockBlock extends Block implements SimpleWaterl
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// A placed block picks its variant from what holds it, as on a neighbour change.
+		NichromelanternblockNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+
+	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		// The superclass runs first; the procedure then receives the block coordinates and the
 		// state as it was before any change made here.

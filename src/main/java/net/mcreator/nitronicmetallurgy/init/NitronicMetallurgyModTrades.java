@@ -24,10 +24,5 @@ public class NitronicMetallurgyModTrades {
 			// It allows 30 uses, gives 1 villager XP, and uses a 0.05 price multiplier.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(NitronicMetallurgyModItems.NICHROMEINGOT.get(), 8), new ItemStack(Items.f_42616_, 48), new ItemStack(NitronicMetallurgyModItems.BLUEPRINT.get()), 1, 30, 0.05f));
 		}
-		// This block repeats the same condition and trade, so the profession gets two identical
-		// level-5 listings.
-		if (event.getType() == VillagerProfession.f_35592_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(NitronicMetallurgyModItems.NICHROMEINGOT.get(), 8), new ItemStack(Items.f_42616_, 48), new ItemStack(NitronicMetallurgyModItems.BLUEPRINT.get()), 1, 30, 0.05f));
-		}
 	}
 }

@@ -1,6 +1,12 @@
 package net.mcreator.nitronicmetallurgy.item;
 
+import net.mcreator.nitronicmetallurgy.procedures.FerociouscrossbowboltRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 /**
  * Loaded ferocious crossbow (seeking bolts). It replaces the crossbow in hand and keeps its "nbolt"
@@ -9,5 +15,13 @@ import net.minecraft.world.item.Item;
 public class FerociouscrossbowseekingboltItem extends Item {
 	public FerociouscrossbowseekingboltItem() {
 		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		FerociouscrossbowboltRightclickedProcedure.execute(world, entity, itemstack);
+		return retval;
 	}
 }

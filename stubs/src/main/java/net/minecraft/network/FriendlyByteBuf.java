@@ -25,6 +25,29 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	/** A block position, as its three coordinates. */
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	/** readBlockPos: the position m_130064_ wrote. */
+	public net.minecraft.core.BlockPos m_130135_() {
+		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}
@@ -62,5 +85,24 @@ public class FriendlyByteBuf {
 			return ItemStack.f_41583_;
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_()));
 		return new ItemStack(item, readInt());
+	}
+
+	/** writeNbt: a tag, in the host's byte form. */
+	public FriendlyByteBuf m_130079_(net.minecraft.nbt.CompoundTag tag) {
+		try {
+			tag.write(new io.netty.buffer.ByteBufOutputStream(source));
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	/** readNbt: the tag written by m_130079_. */
+	public net.minecraft.nbt.CompoundTag m_130260_() {
+		try {
+			return net.minecraft.nbt.CompoundTag.read(new io.netty.buffer.ByteBufInputStream(source));
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
 	}
 }

@@ -19,4 +19,20 @@ public class TickEvent extends Event {
 			super(phase);
 		}
 	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
+	/** A player's own tick, around it. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final net.minecraft.world.entity.player.Player player;
+
+		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
 }

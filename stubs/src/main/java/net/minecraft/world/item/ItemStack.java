@@ -18,7 +18,7 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public int m_41613_() {
@@ -26,15 +26,158 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || count <= 0;
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
+	public int m_41741_() {
+		return m_41720_().maxStackSize;
+	}
+
+	/** A copy with its own tag and damage. */
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.damage = damage;
+		return copy;
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
+	public static final ItemStack EMPTY = f_41583_;
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	/** shrink: that many fewer. */
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	private net.minecraft.nbt.CompoundTag tag;
+
+	/** Its tag, or null if it has none. */
+	public net.minecraft.nbt.CompoundTag m_41783_() {
+		return tag;
+	}
+
+	/** Its tag, made empty first if it has none. */
+	public net.minecraft.nbt.CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new net.minecraft.nbt.CompoundTag();
+		return tag;
+	}
+
+	public net.minecraft.nbt.CompoundTag getOrCreateTag() {
+		return m_41784_();
+	}
+
+	public void m_41751_(net.minecraft.nbt.CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	private int damage;
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** hurt: takes that much durability (a negative amount mends); true when that breaks it. Only a damageable item is hurt. */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (m_41619_() || item.maxDamage() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= item.maxDamage();
+	}
+
+	public void setDamageValue(int damage) {
+		m_41721_(damage);
+	}
+
+	/** Writes it into the tag given (item id, count, damage, its own tag), as the game saves a stack. */
+	public net.minecraft.nbt.CompoundTag save(net.minecraft.nbt.CompoundTag into) {
+		into.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
+		into.m_128347_("Count", m_41613_());
+		into.m_128347_("Damage", damage);
+		if (tag != null)
+			into.m_128365_("tag", tag.m_6426_());
+		return into;
+	}
+
+	/** The stack a saved tag holds. */
+	public static ItemStack of(net.minecraft.nbt.CompoundTag saved) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(saved.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, (int) saved.m_128459_("Count"));
+		stack.damage = (int) saved.m_128459_("Damage");
+		if (saved.m_128441_("tag"))
+			stack.tag = saved.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
+
+	/** What its item gives for this stack (Item.initCapabilities, made once per stack), or nothing. */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (!capabilitiesMade && !m_41619_()) {
+			capabilitiesMade = true;
+			capabilities = item.initCapabilities(this, null);
+		}
+		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	@Override
 	public String toString() {
 		return count + " " + item;
+	}
+
+	/** isEnchanted: its tag lists enchantments (id to level, under "Enchantments"). */
+	public boolean m_41793_() {
+		return tag != null && !tag.m_128469_("Enchantments").getAllKeys().isEmpty();
+	}
+
+	/** isEnchantable: a single damageable item not yet enchanted. */
+	public boolean m_41792_() {
+		return !m_41619_() && m_41741_() == 1 && item.maxDamage() > 0 && !m_41793_();
+	}
+
+	/** Forge: the level of the enchantment on it, 0 if none. */
+	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(enchantment, this);
+	}
+
+	/** enchant: adds the enchantment at that level to its tag. */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		net.minecraft.nbt.CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128347_(net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString(), level);
+		tag.m_128365_("Enchantments", enchantments);
+	}
+
+	/** Parts of the tooltip a stack can hide (each one a bit of the tag's "HideFlags"). */
+	public enum TooltipPart {
+		UNBREAKABLE;
+
+		public int getMask() {
+			return 1 << ordinal();
+		}
+	}
+
+	/** hideTooltipPart: the part's bit set in "HideFlags". */
+	public void m_41654_(TooltipPart part) {
+		m_41784_().m_128347_("HideFlags", (int) m_41784_().m_128459_("HideFlags") | part.getMask());
 	}
 }

@@ -28,6 +28,16 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
+	/** From the client: handled on the server, the sender being the server player of the client's connection. */
+	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(standin.Host.player()));
+	}
+
+	/** From the server: handled on the client side (the one client of the one-player game). */
+	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) {
+		deliver(message, new NetworkEvent.Context());
+	}
+
 	/** Delivers the message to its handler as the receiving side would, and returns the context it was handled in. */
 	@SuppressWarnings("unchecked")
 	protected <M> NetworkEvent.Context deliver(M message, NetworkEvent.Context context) {

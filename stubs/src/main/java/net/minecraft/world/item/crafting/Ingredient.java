@@ -39,6 +39,11 @@ public class Ingredient implements Predicate<ItemStack> {
 		return item;
 	}
 
+	/** Of these stacks' items; with none, it matches nothing. */
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
 	/** {"item": id}, or an array of such objects. */
 	public static Ingredient m_43917_(JsonElement json) {
 		List<ItemStack> items = new ArrayList<>();

@@ -1,0 +1,27 @@
+package net.mcreator.nitronicmetallurgy.enchantment;
+
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Ferocious crossbow enchantment: each level holds one more bolt. The blueprint enchanting raises it up to 3.
+ */
+public class BoltcapacityEnchantment extends Enchantment {
+	public BoltcapacityEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_43927_(new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get())).test(itemstack);
+	}
+}

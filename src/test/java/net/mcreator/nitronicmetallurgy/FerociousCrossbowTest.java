@@ -1,0 +1,132 @@
+package net.mcreator.nitronicmetallurgy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.nitronicmetallurgy.entity.BoltprojectileEntity;
+import net.mcreator.nitronicmetallurgy.entity.SeekingboltprojectileEntity;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModEnchantments;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import standin.Host;
+
+class FerociousCrossbowTest {
+	@BeforeAll
+	static void load() {
+		Host.load();
+	}
+
+	/** A player in a new level holding the stack, with these stacks in its inventory from slot 9 on. */
+	static ServerPlayer holding(ItemStack held, ItemStack... carried) {
+		ServerPlayer player = Host.join(new ServerLevel());
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		for (int i = 0; i < carried.length; i++)
+			player.m_150109_().items.set(9 + i, carried[i]);
+		return player;
+	}
+
+	/** Uses the held crossbow, holds it for that many server ticks, lets go; the stack then in hand. */
+	static ItemStack draw(ServerPlayer player, int ticks) {
+		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < ticks; i++)
+			Host.tick();
+		player.releaseUsingItem();
+		return player.m_21205_();
+	}
+
+	static ItemStack crossbow() {
+		return new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get());
+	}
+
+	static ItemStack bolts(int count) {
+		return new ItemStack(NitronicMetallurgyModItems.BOLT.get(), count);
+	}
+
+	static ItemStack loaded(Item item, int nbolt) {
+		ItemStack stack = new ItemStack(item);
+		stack.m_41784_().m_128347_("nbolt", nbolt);
+		return stack;
+	}
+
+	@Test
+	void drawingWithThreeBoltsLoadsThemAll() {
+		ServerPlayer player = holding(crossbow(), bolts(3));
+		ItemStack held = draw(player, 60);
+		assertSame(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get(), held.m_41720_());
+		assertEquals(3, held.m_41784_().m_128459_("nbolt"));
+		assertFalse(player.m_150109_().m_36063_(bolts(1)));
+	}
+
+	@Test
+	void boltCapacityRaisesTheLoadAndTheRestStays() {
+		ItemStack crossbow = crossbow();
+		crossbow.m_41663_(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get(), 2);
+		ServerPlayer player = holding(crossbow, bolts(6));
+		assertEquals(5, draw(player, 60).m_41784_().m_128459_("nbolt"));
+		assertEquals(1, player.m_150109_().items.get(9).m_41613_());
+	}
+
+	@Test
+	void withoutBoltsOrAFullDrawItStaysEmpty() {
+		assertSame(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get(), draw(holding(crossbow()), 60).m_41720_());
+		// The draw passes pull 16 only after 51 ticks at 0.32 a tick: let go sooner, nothing loads.
+		ServerPlayer early = holding(crossbow(), bolts(3));
+		assertSame(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get(), draw(early, 40).m_41720_());
+		assertEquals(3, early.m_150109_().items.get(9).m_41613_());
+	}
+
+	@Test
+	void eachUseFiresOneBoltAndTheLastGivesBackTheEmptyCrossbow() {
+		ServerPlayer player = holding(loaded(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get(), 2));
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		List<BoltprojectileEntity> shot = level.m_6443_(BoltprojectileEntity.class, player.m_20191_().m_82400_(1), e -> true);
+		assertEquals(1, shot.size());
+		assertSame(player, shot.get(0).m_19749_());
+		assertEquals(1, player.m_21205_().m_41784_().m_128459_("nbolt"));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, level.m_6443_(BoltprojectileEntity.class, player.m_20191_().m_82400_(1), e -> true).size());
+		assertSame(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void aFlyingBoltRunsItsTickProcedure() {
+		ServerPlayer player = holding(loaded(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get(), 1));
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		BoltprojectileEntity bolt = level.m_6443_(BoltprojectileEntity.class, player.m_20191_().m_82400_(1), e -> true).get(0);
+		Host.tick();
+		// BolttickProcedure: no gravity, 1% faster, a wind particle where the bolt is.
+		assertTrue(bolt.m_20068_());
+		assertEquals(2.02, bolt.m_20184_().f_82481_, 1e-9);
+		assertTrue(level.particles.stream().anyMatch(p -> p.type() == NitronicMetallurgyModParticleTypes.WINDEFFECT.get() && p.z() == bolt.m_20189_()));
+	}
+
+	@Test
+	void aSeekingBoltTurnsTowardALivingTargetInRange() {
+		ServerPlayer player = holding(loaded(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSEEKINGBOLT.get(), 1));
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		// The bolt flies along +z at 2 a tick; the target stands beside its path, 4 ahead.
+		ServerPlayer target = new ServerPlayer(level);
+		target.x = 1;
+		target.z = 4;
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		SeekingboltprojectileEntity bolt = level.m_6443_(SeekingboltprojectileEntity.class, player.m_20191_().m_82400_(1), e -> true).get(0);
+		Host.tick();
+		assertEquals(0, bolt.m_20184_().f_82479_);
+		Host.tick();
+		assertTrue(bolt.m_20184_().f_82479_ > 0.5);
+	}
+}

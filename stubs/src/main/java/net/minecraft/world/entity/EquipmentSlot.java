@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: where a living entity holds or wears a stack; armour slots count from the feet.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}
