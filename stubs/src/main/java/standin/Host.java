@@ -15,6 +15,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -22,9 +25,6 @@ import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.network.chat.Component;
@@ -79,7 +79,8 @@ public class Host {
 	public static synchronized void load() {
 		if (mod != null)
 			return;
-		// The client opens its window: GLFW starts on the display (xvfb-run's in the tests).
+		// The client opens its window: GLFW starts on the X display (xvfb-run's in the tests).
+		GLFW.glfwInitHint(GLFW.GLFW_PLATFORM, GLFW.GLFW_PLATFORM_X11);
 		GLFW.glfwInit();
 		modId = readModId();
 		// The game's bootstrap: the vanilla entries (constants of these classes) are registered before any mod's.

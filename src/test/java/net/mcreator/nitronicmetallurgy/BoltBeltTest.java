@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.nitronicmetallurgy.client.gui.BoltbeltguiScreen;
 import net.mcreator.nitronicmetallurgy.client.renderer.BoltbeltRenderer;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModLayerDefinitions;
@@ -43,12 +44,13 @@ class BoltBeltTest {
 		return held.get();
 	}
 
-	/** A player in a new level who opens the held belt and puts two bolts in its slot 1. */
+	/** A player in a new level who opens the held belt (its client shows the belt's screen) and puts two bolts in its slot 1. */
 	static ServerPlayer fillBelt(ItemStack belt) {
 		ServerPlayer player = Host.join(new ServerLevel());
 		player.m_21008_(InteractionHand.MAIN_HAND, belt);
 		belt.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		BoltbeltguiMenu menu = assertInstanceOf(BoltbeltguiMenu.class, player.f_36096_);
+		assertInstanceOf(BoltbeltguiScreen.class, Minecraft.m_91087_().f_91080_);
 		menu.slots.get(1).m_5852_(new ItemStack(NitronicMetallurgyModItems.BOLT.get(), 2));
 		return player;
 	}

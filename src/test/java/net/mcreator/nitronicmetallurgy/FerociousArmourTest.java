@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
+import net.mcreator.nitronicmetallurgy.network.NitronicMetallurgyModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -79,7 +80,10 @@ class FerociousArmourTest {
 		assertEquals(0.1, player.m_20184_().f_82479_, 1e-9);
 		assertEquals(1.9, player.m_20184_().f_82481_, 1e-9);
 		assertEquals(49, charge(player), 1e-9);
-		// The rocket sound plays on every fifth boosting tick, counted by the world's globaltime.
+		// The world's globaltime counts the boosting ticks, and the client gets each new value.
+		assertEquals(1, NitronicMetallurgyModVariables.MapVariables.get(level).globaltime);
+		assertEquals(1, NitronicMetallurgyModVariables.MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).globaltime);
+		// The rocket sound plays on every fifth boosting tick.
 		for (int i = 0; i < 3; i++)
 			Host.tick();
 		assertTrue(level.sounds.isEmpty());

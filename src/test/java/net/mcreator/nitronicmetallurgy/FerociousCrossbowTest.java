@@ -125,7 +125,7 @@ class FerociousCrossbowTest {
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		SeekingboltprojectileEntity bolt = level.m_6443_(SeekingboltprojectileEntity.class, player.m_20191_().m_82400_(1), e -> true).get(0);
 		Host.tick();
-		assertEquals(0, bolt.m_20184_().f_82479_);
+		assertEquals(0, bolt.m_20184_().f_82479_, 1e-9);
 		Host.tick();
 		assertTrue(bolt.m_20184_().f_82479_ > 0.5);
 	}

@@ -25,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
 class FerociousWeaponsTest {
@@ -148,7 +149,7 @@ class FerociousWeaponsTest {
 		FerociousstarEntity star = stars(level).get(0);
 		Zombie zombie = new Zombie(level, 0, 0, 2);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_SHIELD.get()));
-		var starMotion = star.m_20184_();
+		Vec3 starMotion = star.m_20184_();
 		use(player);
 		assertEquals(0, zombie.m_20184_().f_82480_, 1e-9);
 		assertEquals(1, zombie.m_20184_().f_82481_, 1e-9);

@@ -15,15 +15,15 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModJeiPlugin;
 import net.mcreator.nitronicmetallurgy.jei_recipes.SubmergingRecipe;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.Jei;
 import standin.Host;
+import standin.Jei;
 
 class JeiTest {
 	@BeforeAll
@@ -48,16 +48,15 @@ class JeiTest {
 				jei.layout(NitronicMetallurgyModJeiPlugin.Submerging_Type, recipe).stream().map(s -> s.role() + " " + s.x() + "," + s.y() + " " + ids(s.stacks())).toList());
 		assertEquals(1, jei.recipes.get(NitronicMetallurgyModJeiPlugin.PrintAssembly_Type).size());
 		assertEquals(0, jei.recipes.get(NitronicMetallurgyModJeiPlugin.HeatedSubmerging_Type).size());
-		String cauldron = ids(List.of(new ItemStack(Blocks.f_50256_)));
-		assertEquals(cauldron, ids(jei.catalysts.get(NitronicMetallurgyModJeiPlugin.Submerging_Type)));
-		assertEquals(cauldron, ids(jei.catalysts.get(NitronicMetallurgyModJeiPlugin.HeatedSubmerging_Type)));
+		assertEquals("[1 minecraft:cauldron]", ids(jei.catalysts.get(NitronicMetallurgyModJeiPlugin.Submerging_Type)));
+		assertEquals("[1 minecraft:cauldron]", ids(jei.catalysts.get(NitronicMetallurgyModJeiPlugin.HeatedSubmerging_Type)));
 		assertEquals("[1 nitronic_metallurgy:blueprint]", ids(jei.catalysts.get(NitronicMetallurgyModJeiPlugin.PrintAssembly_Type)));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void aSubmergingRecipeCrossesTheNetworkUnchanged() {
-		SubmergingRecipe sent = Host.recipes().m_44013_(SubmergingRecipe.Type.INSTANCE).get(0);
+		SubmergingRecipe sent = Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(SubmergingRecipe.Type.INSTANCE).get(0);
 		RecipeSerializer<SubmergingRecipe> serializer = (RecipeSerializer<SubmergingRecipe>) sent.m_7707_();
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		serializer.m_6178_(buf, sent);

@@ -44,10 +44,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}

@@ -169,15 +169,11 @@ public final class ItemStack {
 
 	/** Parts of the tooltip a stack can hide (each one a bit of the tag's "HideFlags"). */
 	public enum TooltipPart {
-		UNBREAKABLE;
-
-		public int getMask() {
-			return 1 << ordinal();
-		}
+		UNBREAKABLE
 	}
 
 	/** hideTooltipPart: the part's bit set in "HideFlags". */
 	public void m_41654_(TooltipPart part) {
-		m_41784_().m_128347_("HideFlags", (int) m_41784_().m_128459_("HideFlags") | part.getMask());
+		m_41784_().m_128347_("HideFlags", (int) m_41784_().m_128459_("HideFlags") | 1 << part.ordinal());
 	}
 }
