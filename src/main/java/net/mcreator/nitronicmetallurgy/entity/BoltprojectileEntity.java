@@ -42,12 +42,15 @@ public class BoltprojectileEntity extends AbstractArrow implements ItemSupplier 
 			this.m_146870_();
 	}
 
-	/**
-	 * Spawns one projectile from the shooter along its look direction, at twice the given power
-	 * and with no spread.
-	 */
 	public static BoltprojectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		BoltprojectileEntity entityarrow = new BoltprojectileEntity(NitronicMetallurgyModEntities.BOLTPROJECTILE.get(), entity, world);
+		return launch(world, new BoltprojectileEntity(NitronicMetallurgyModEntities.BOLTPROJECTILE.get(), entity, world), entity, power, damage, knockback);
+	}
+
+	/**
+	 * Spawns the projectile from the shooter along its look direction, at twice the given power and
+	 * with no spread. Every bolt's shoot comes through here.
+	 */
+	public static <T extends AbstractArrow> T launch(Level world, T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);

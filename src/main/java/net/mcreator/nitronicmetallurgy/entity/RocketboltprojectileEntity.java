@@ -41,16 +41,7 @@ public class RocketboltprojectileEntity extends AbstractArrow implements ItemSup
 			this.m_146870_();
 	}
 
-	/**
-	 * Spawns one projectile from the shooter along its look direction, at twice the given power
-	 * and with no spread.
-	 */
 	public static RocketboltprojectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		RocketboltprojectileEntity entityarrow = new RocketboltprojectileEntity(NitronicMetallurgyModEntities.ROCKETBOLTPROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return BoltprojectileEntity.launch(world, new RocketboltprojectileEntity(NitronicMetallurgyModEntities.ROCKETBOLTPROJECTILE.get(), entity, world), entity, power, damage, knockback);
 	}
 }

@@ -43,16 +43,7 @@ public class SeekingboltprojectileEntity extends AbstractArrow implements ItemSu
 			this.m_146870_();
 	}
 
-	/**
-	 * Spawns one projectile from the shooter along its look direction, at twice the given power
-	 * and with no spread.
-	 */
 	public static SeekingboltprojectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		SeekingboltprojectileEntity entityarrow = new SeekingboltprojectileEntity(NitronicMetallurgyModEntities.SEEKINGBOLTPROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return BoltprojectileEntity.launch(world, new SeekingboltprojectileEntity(NitronicMetallurgyModEntities.SEEKINGBOLTPROJECTILE.get(), entity, world), entity, power, damage, knockback);
 	}
 }

@@ -41,16 +41,7 @@ public class SpectralBoltprojectileEntity extends AbstractArrow implements ItemS
 			this.m_146870_();
 	}
 
-	/**
-	 * Spawns one projectile from the shooter along its look direction, at twice the given power
-	 * and with no spread.
-	 */
 	public static SpectralBoltprojectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		SpectralBoltprojectileEntity entityarrow = new SpectralBoltprojectileEntity(NitronicMetallurgyModEntities.SPECTRAL_BOLTPROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return BoltprojectileEntity.launch(world, new SpectralBoltprojectileEntity(NitronicMetallurgyModEntities.SPECTRAL_BOLTPROJECTILE.get(), entity, world), entity, power, damage, knockback);
 	}
 }

@@ -34,7 +34,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class FerociousNetheriteArmorItem extends ArmorItem {
 	public FerociousNetheriteArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("ferocious_netherite_armor"), type, properties);
+	}
+
+	/**
+	 * The ferocious netherite values under the given name, which also names the texture; the elytra
+	 * chestplates share them.
+	 */
+	public static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				// Indexed by the slot's index: boots, leggings, chestplate, helmet.
@@ -63,7 +71,7 @@ public abstract class FerociousNetheriteArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "ferocious_netherite_armor";
+				return name;
 			}
 
 			@Override
@@ -75,7 +83,7 @@ public abstract class FerociousNetheriteArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1f;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Helmet extends FerociousNetheriteArmorItem {

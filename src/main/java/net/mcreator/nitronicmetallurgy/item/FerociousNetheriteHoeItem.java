@@ -9,8 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,38 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class FerociousNetheriteHoeItem extends HoeItem {
 	public FerociousNetheriteHoeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 2031;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 9f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				// No repair item: an ingredient of no stacks matches nothing.
-				return Ingredient.m_43927_();
-			}
-		}, -4, 0f, new Item.Properties());
+		super(FerociousNetheriteSwordItem.TIER, -4, 0f, new Item.Properties());
 	}
 
 	@Override

@@ -20,39 +20,41 @@ import net.minecraft.world.level.Level;
  * NBT.
  */
 public class FerociousNetheriteSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 2031;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 9f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 4f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 4;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 15;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			// No repair item: an ingredient of no stacks matches nothing.
+			return Ingredient.m_43927_();
+		}
+	};
+
 	public FerociousNetheriteSwordItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 2031;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 9f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				// No repair item: an ingredient of no stacks matches nothing.
-				return Ingredient.m_43927_();
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

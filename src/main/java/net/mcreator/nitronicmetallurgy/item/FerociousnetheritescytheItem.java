@@ -11,8 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
@@ -21,38 +19,7 @@ import net.minecraft.world.level.Level;
  */
 public class FerociousnetheritescytheItem extends SwordItem {
 	public FerociousnetheritescytheItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 2031;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 9f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				// No repair item: an ingredient of no stacks matches nothing.
-				return Ingredient.m_43927_();
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(FerociousNetheriteSwordItem.TIER, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

@@ -32,7 +32,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class NichromearmorItem extends ArmorItem {
 	public NichromearmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("nichromearmor"), type, properties);
+	}
+
+	/**
+	 * The nichrome values under the given name, which also names the texture; the visor helmet
+	 * shares them.
+	 */
+	public static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				// Indexed by the slot's index: boots, leggings, chestplate, helmet.
@@ -61,7 +69,7 @@ public abstract class NichromearmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "nichromearmor";
+				return name;
 			}
 
 			@Override
@@ -73,7 +81,7 @@ public abstract class NichromearmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Helmet extends NichromearmorItem {

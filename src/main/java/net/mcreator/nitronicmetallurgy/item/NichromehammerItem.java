@@ -9,8 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,38 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class NichromehammerItem extends PickaxeItem {
 	public NichromehammerItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 250;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 6f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 2;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 14;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				// No repair item: an ingredient of no stacks matches nothing.
-				return Ingredient.m_43927_();
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(NichromeswordItem.TIER, 1, -2.8f, new Item.Properties());
 	}
 
 	@Override

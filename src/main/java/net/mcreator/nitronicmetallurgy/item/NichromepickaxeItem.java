@@ -6,8 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,38 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class NichromepickaxeItem extends PickaxeItem {
 	public NichromepickaxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 250;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 6f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 2;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 14;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				// No repair item: an ingredient of no stacks matches nothing.
-				return Ingredient.m_43927_();
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(NichromeswordItem.TIER, 1, -2.8f, new Item.Properties());
 	}
 
 	@Override
