@@ -34,6 +34,25 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import top.theillusivec4.curios.api.CuriosApi;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -63,8 +82,8 @@ public class Host {
 	/** The keys held down on the client's keyboard, by GLFW key code. */
 	public static final Set<Integer> keysDown = new HashSet<>();
 	/** The key mappings the game has (those registered at client start). */
-	public static final List<net.minecraft.client.KeyMapping> keyMappings = new ArrayList<>();
-	private static net.minecraft.server.level.ServerPlayer player;
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+	private static ServerPlayer player;
 
 	public static String modId() {
 		return modId;
@@ -84,8 +103,8 @@ public class Host {
 		GLFW.glfwInit();
 		modId = readModId();
 		// The game's bootstrap: the vanilla entries (constants of these classes) are registered before any mod's.
-		for (Class<?> vanilla : List.of(net.minecraft.world.item.Items.class, net.minecraft.world.effect.MobEffects.class, net.minecraft.world.item.enchantment.Enchantments.class,
-				net.minecraft.core.particles.ParticleTypes.class))
+		for (Class<?> vanilla : List.of(Items.class, MobEffects.class, Enchantments.class,
+				ParticleTypes.class, CreativeModeTabs.class))
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {
@@ -119,24 +138,23 @@ public class Host {
 			modBus.post(new RegisterEvent(registry));
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
-		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		// The client loads its resources: model layers, entity renderers, particle providers.
 		Render.load(modBus);
 		fire(new InterModEnqueueEvent());
 		// Curios takes the slot types sent to it (its own IMC processing).
-		top.theillusivec4.curios.api.CuriosApi.processImc();
+		CuriosApi.processImc();
 		// The creative tabs fill: one event per tab, the vanilla tabs first.
-		ForgeRegistry<?> tabs = ForgeRegistry.byKey(net.minecraft.core.registries.Registries.f_279569_);
-		net.minecraft.world.item.CreativeModeTabs.f_256788_.m_135782_();
+		ForgeRegistry<?> tabs = ForgeRegistry.byKey(Registries.f_279569_);
 		for (ResourceLocation id : new ArrayList<>(tabs.getKeys()))
-			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent((net.minecraft.world.item.CreativeModeTab) tabs.getValue(id),
-					net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id)));
+			modBus.post(new BuildCreativeModeTabContentsEvent((CreativeModeTab) tabs.getValue(id),
+					ResourceKey.m_135785_(Registries.f_279569_, id)));
 		// The data loads: each recipe is read by the serializer its "type" names.
 		List<Recipe<?>> read = new ArrayList<>();
 		recipeData.forEach((id, json) -> read.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json)));
 		recipes = new RecipeManager(read);
 		// The client is in its world: JEI calls every plugin.
-		net.minecraft.client.Minecraft.m_91087_().f_91073_ = new net.minecraft.client.multiplayer.ClientLevel();
+		Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		Jei.INSTANCE.load(jeiPlugins);
 	}
 
@@ -163,14 +181,14 @@ public class Host {
 	}
 
 	/** The one player joins the level: its server player there and, on the client, its own twin in the client's copy of the world. */
-	public static net.minecraft.server.level.ServerPlayer join(net.minecraft.server.level.ServerLevel level) {
-		player = new net.minecraft.server.level.ServerPlayer(level);
-		net.minecraft.client.Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(net.minecraft.client.Minecraft.m_91087_().f_91073_);
+	public static ServerPlayer join(ServerLevel level) {
+		player = new ServerPlayer(level);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
 		return player;
 	}
 
 	/** The server player of the client's connection. */
-	public static net.minecraft.server.level.ServerPlayer player() {
+	public static ServerPlayer player() {
 		return player;
 	}
 
@@ -180,7 +198,7 @@ public class Host {
 			keysDown.add(key);
 		else
 			keysDown.remove(key);
-		for (net.minecraft.client.KeyMapping mapping : keyMappings)
+		for (KeyMapping mapping : keyMappings)
 			if (mapping.key == key) {
 				if (down)
 					mapping.click();
@@ -189,9 +207,9 @@ public class Host {
 	}
 
 	/** The client draws its in-game GUI once (the render event before it); returns the record of what was drawn. */
-	public static net.minecraft.client.gui.GuiGraphics renderGui() {
-		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(net.minecraft.client.Minecraft.m_91087_().m_91268_(), graphics));
+	public static GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics));
 		return graphics;
 	}
 
@@ -204,7 +222,7 @@ public class Host {
 	/** One server tick: the tick events the mod listens to, start and end. */
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (net.minecraft.server.level.ServerLevel level : new ArrayList<>(net.minecraft.server.level.ServerLevel.ALL))
+		for (ServerLevel level : new ArrayList<>(ServerLevel.ALL))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
