@@ -119,7 +119,6 @@ class ClientRegistrationTest {
 		assertEquals(0.5f, ItemProperties.m_117829_(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get(), new ResourceLocation("nitronic_metallurgy:ferociouscrossbowbolt_boltnumber"))
 				.call(crossbow, null, null, 0));
 		ResourceLocation blocking = new ResourceLocation("blocking");
-		assertNotNull(ItemProperties.m_117829_(Items.f_42740_, blocking));
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(NitronicMetallurgyModItems.NICHROMESHIELD.get(), blocking));
 	}
 

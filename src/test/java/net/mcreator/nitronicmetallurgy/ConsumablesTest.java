@@ -96,6 +96,7 @@ class ConsumablesTest {
 		assertNotSame(tool, held);
 		assertSame(tool.m_41720_(), held.m_41720_());
 		assertEquals(1, held.m_41613_());
+		assertTrue(held.m_41783_() != null && held.m_41783_().m_128441_("Enchantments"));
 		assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44975_, held));
 		assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44963_, held));
 		assertEquals(1, used.m_41613_());

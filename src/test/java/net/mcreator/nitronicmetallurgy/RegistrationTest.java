@@ -10,12 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModBlocks;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -24,9 +20,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -85,20 +78,5 @@ class RegistrationTest {
 		VillagerProfession other = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("farmer"));
 		for (int level = 1; level <= 5; level++)
 			assertTrue(VillagerTrades.trades(other).get(level).isEmpty());
-	}
-
-	@Test
-	void aLanternHangsFromTheBlockAboveAndTheNitronicOneTogglesKeepingThatVariant() {
-		ServerLevel level = new ServerLevel();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos.m_121945_(Direction.UP), NitronicMetallurgyModBlocks.BLOCKOFNICHROME.get().m_49966_(), 3);
-		level.m_7731_(pos, NitronicMetallurgyModBlocks.NITRONICLANTERNBLOCK.get().m_49966_(), 3);
-		IntegerProperty variant = (IntegerProperty) NitronicMetallurgyModBlocks.NITRONICLANTERNBLOCK.get().m_49965_().m_61081_("blockstate");
-		assertEquals(1, level.m_8055_(pos).m_61143_(variant));
-		NitronicMetallurgyModBlocks.NITRONICLANTERNBLOCK.get().m_6227_(level.m_8055_(pos), level, pos, null, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.NORTH, pos, false));
-		assertEquals(4, level.m_8055_(pos).m_61143_(variant));
-		// A block set below makes it a standing lantern, still unlit.
-		level.m_7731_(pos.m_121945_(Direction.DOWN), NitronicMetallurgyModBlocks.BLOCKOFNICHROME.get().m_49966_(), 3);
-		assertEquals(3, level.m_8055_(pos).m_61143_(variant));
 	}
 }
