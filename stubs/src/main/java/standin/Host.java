@@ -214,17 +214,18 @@ public class Host {
 	}
 
 	/** One client tick: the client tick events, start and end. */
-	public static void clientTick() {
+	private static void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One server tick: the tick events the mod listens to, start and end. */
+	/** One game tick: the integrated server's (its tick events, start and end, around the levels' tick), then the client's. */
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(ServerLevel.ALL))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		clientTick();
 	}
 
 	private static String readModId() {

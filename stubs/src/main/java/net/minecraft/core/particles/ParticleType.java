@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a kind of particle.
+// Stand-in for Minecraft 1.20.1: a kind of particle, and whether it shows past the client's particle limit.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
@@ -6,9 +6,5 @@ public abstract class ParticleType<T extends ParticleOptions> {
 
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }
