@@ -3,6 +3,7 @@ package net.mcreator.nitronicmetallurgy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -102,6 +103,15 @@ class BlueprintTest {
 		slots.get(4).m_6201_(1);
 		Host.tick();
 		assertTrue(slots.get(5).m_7993_().m_41619_());
+	}
+
+	@Test
+	void theResultSlotTakesNothingFromThePlayer() {
+		ServerPlayer player = useBlueprintOn("minecraft:fletching_table");
+		ItemStack carried = new ItemStack(Items.f_42350_, 4);
+		assertSame(carried, player.f_36096_.place(5, carried));
+		assertEquals(4, carried.m_41613_());
+		assertTrue(slots(player).get(5).m_7993_().m_41619_());
 	}
 
 	@Test

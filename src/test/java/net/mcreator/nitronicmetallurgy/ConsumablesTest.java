@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -73,12 +74,25 @@ class ConsumablesTest {
 	}
 
 	@Test
-	void theLastBiteLeavesNothingAndHealthBoostStopsAt1600() {
+	void withAFullInventoryTheNextStageFallsAtThePlayersFeet() {
+		ServerPlayer player = holding(NitronicMetallurgyModItems.CRUNCHYCHOCOLATEBAR_0.get());
+		player.m_21205_().m_41764_(2);
+		for (int i = 1; i < player.m_150109_().items.size(); i++)
+			player.m_150109_().items.set(i, new ItemStack(Items.f_42455_));
+		consume(player);
+		assertEquals(1, player.m_21205_().m_41613_());
+		ItemEntity dropped = (ItemEntity) player.m_9236_().entities.stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		assertSame(NitronicMetallurgyModItems.CRUNCHYCHOCOLATEBAR_1.get(), dropped.stack.m_41720_());
+	}
+
+	@Test
+	void theLastBiteLeavesNothingAndItsShorterHealthBoostCutsNoLongerOne() {
 		ServerPlayer player = holding(NitronicMetallurgyModItems.CRUNCHYCHOCOLATEBAR_5.get());
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2000, 1));
 		consume(player);
 		assertTrue(player.m_21205_().m_41619_());
-		assertEquals(1600, player.m_21124_(MobEffects.f_19616_).m_19557_());
+		// 1600 merges into the 2000 (less the 32 ticks of eating) and leaves it as it is.
+		assertEquals(1968, player.m_21124_(MobEffects.f_19616_).m_19557_());
 	}
 
 	@Test

@@ -52,7 +52,8 @@ class EffectsTest {
 		MobEffect[] buffs = {MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19600_, MobEffects.f_19619_};
 		int[] amplifiers = {1, 1, 0, 0};
 		for (int i = 0; i < buffs.length; i++) {
-			assertEquals(5, player.m_21124_(buffs[i]).m_19557_());
+			// Renewed to 5 ticks each tick, then one tick runs off.
+			assertEquals(4, player.m_21124_(buffs[i]).m_19557_());
 			assertEquals(amplifiers[i], player.m_21124_(buffs[i]).amplifier);
 		}
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "hands", 0, new ItemStack(NitronicMetallurgyModItems.NICHROMEGAUNTLETS.get()));

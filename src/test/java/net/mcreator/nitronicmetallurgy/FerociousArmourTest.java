@@ -152,6 +152,19 @@ class FerociousArmourTest {
 	}
 
 	@Test
+	void withTheElytraChestplateTheHelmetGivesTheSetBonusAndIsUnbreakable() {
+		ServerPlayer player = Host.join(new ServerLevel());
+		ItemStack helmet = wear(player, EquipmentSlot.HEAD, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_HELMET.get());
+		wear(player, EquipmentSlot.CHEST, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ELYTRA_CHESTPLATE_CHESTPLATE.get());
+		wear(player, EquipmentSlot.LEGS, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_LEGGINGS.get());
+		wear(player, EquipmentSlot.FEET, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_BOOTS.get());
+		player.m_20254_(5);
+		Host.tick();
+		assertTrue(player.m_21023_(MobEffects.f_19607_));
+		assertTrue(helmet.m_41784_().m_128471_("Unbreakable"));
+	}
+
+	@Test
 	void theBoostMeterShowsTheFrameAndTheSegmentsTheBootsChargeReaches() {
 		Host.join(new ServerLevel());
 		LivingEntity local = Minecraft.m_91087_().f_91074_;

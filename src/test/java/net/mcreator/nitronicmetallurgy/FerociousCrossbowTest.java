@@ -15,11 +15,16 @@ import net.mcreator.nitronicmetallurgy.entity.SeekingboltprojectileEntity;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModEnchantments;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class FerociousCrossbowTest {
@@ -102,6 +107,15 @@ class FerociousCrossbowTest {
 	}
 
 	@Test
+	void usingALoadedCrossbowOnTheClientPlaysItsFiredSound() {
+		holding(crossbow());
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		local.m_21008_(InteractionHand.MAIN_HAND, loaded(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSPECTRALBOLT.get(), 1));
+		local.m_21205_().m_41720_().m_7203_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
+		assertTrue(local.m_9236_().sounds.stream().anyMatch(s -> s.sound().toString().equals("nitronic_metallurgy:ferocious_crossbow_fired")));
+	}
+
+	@Test
 	void aFlyingBoltRunsItsTickProcedure() {
 		ServerPlayer player = holding(loaded(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get(), 1));
 		ServerLevel level = (ServerLevel) player.m_9236_();
@@ -112,6 +126,19 @@ class FerociousCrossbowTest {
 		assertTrue(bolt.m_20068_());
 		assertEquals(2.02, bolt.m_20184_().f_82481_, 1e-9);
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == NitronicMetallurgyModParticleTypes.WINDEFFECT.get() && p.z() == bolt.m_20189_()));
+	}
+
+	@Test
+	void aBoltFlyingIntoLavaStopsThereWithItsDebris() {
+		ServerPlayer player = holding(loaded(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get(), 1));
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		BoltprojectileEntity bolt = level.m_6443_(BoltprojectileEntity.class, player.m_20191_().m_82400_(1), e -> true).get(0);
+		// It flies along +z at 2 a tick: the lava stands where it is after one tick.
+		level.m_7731_(BlockPos.m_274561_(bolt.x, bolt.y, bolt.z + 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lava")).m_49966_(), 3);
+		Host.tick();
+		assertTrue(bolt.removed);
+		assertTrue(level.particles.stream().anyMatch(p -> p.type() == NitronicMetallurgyModParticleTypes.BOLTDEBRIS.get()));
 	}
 
 	@Test

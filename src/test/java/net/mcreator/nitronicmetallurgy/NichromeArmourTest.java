@@ -118,8 +118,9 @@ class NichromeArmourTest {
 	}
 
 	@Test
-	void theVisorKeySwapsTheHelmetOnTheNextArmourTick() {
+	void theVisorKeySwapsTheHelmetOnTheNextArmourTickKeepingItsDamage() {
 		wear(EquipmentSlot.HEAD, NitronicMetallurgyModItems.NICHROMEARMOR_HELMET.get());
+		player.m_6844_(EquipmentSlot.HEAD).m_41721_(33);
 		press(GLFW.GLFW_KEY_Y);
 		assertEquals(NitronicMetallurgyModItems.NICHROMEARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		Host.tick();
@@ -128,6 +129,7 @@ class NichromeArmourTest {
 		press(GLFW.GLFW_KEY_Y);
 		Host.tick();
 		assertEquals(NitronicMetallurgyModItems.NICHROMEARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(33, player.m_6844_(EquipmentSlot.HEAD).m_41773_());
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
@@ -70,6 +71,16 @@ class RedstoneBlocksTest {
 		level.power(ORIGIN, 0);
 		assertEquals(0, blockstate(at(0, 1)));
 		assertEquals(0, blockstate(at(0, 2)));
+	}
+
+	@Test
+	void aPolePlacedOnASideFaceLiesAlongItAndCarriesPowerThatWay() {
+		level = new ServerLevel();
+		set(ORIGIN, stone());
+		((BlockItem) NitronicMetallurgyModItems.NICHROMEPOLE.get()).place(new BlockPlaceContext(level, at(1, 0), Direction.EAST, Direction.NORTH));
+		assertEquals("x", level.m_8055_(at(1, 0)).m_61143_(RotatedPillarBlock.f_55923_).toString());
+		level.power(ORIGIN, 10);
+		assertEquals(9, blockstate(at(1, 0)));
 	}
 
 	@Test

@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
  * Slab whose break drops fall back to the block itself when the loot table yields nothing.
@@ -22,7 +21,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class Sheet2HoorizontalBlock extends SlabBlock {
     
     public Sheet2HoorizontalBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
+        super(BlockBehaviour.Properties.m_284310_()
           .m_60918_(SoundType.f_56743_)
           .m_60913_(2.5F, 10F)
           .m_60999_()
@@ -40,7 +39,7 @@ public class Sheet2HoorizontalBlock extends SlabBlock {
 
     // Если таблица лута пуста, выпадает сам блок (две штуки для двойной плиты)
     @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+    public List<ItemStack> m_7381_(BlockState state, LootParams.Builder builder) {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;

@@ -19,7 +19,7 @@ public class Crunchychocolatebar2Item extends Item {
 
 	/**
 	 * A bite: the bar's effects, and the next stage takes the eaten bar's place (or goes to the
-	 * inventory when more bars are left in the stack).
+	 * inventory when more bars are left in the stack, and falls at the player's feet when it does not fit).
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
@@ -28,8 +28,8 @@ public class Crunchychocolatebar2Item extends Item {
 		Crunchychocolatebar0PlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
-		if (entity instanceof Player player)
-			player.m_150109_().m_36054_(retval);
+		if (entity instanceof Player player && !player.m_150109_().m_36054_(retval))
+			player.m_36176_(retval, false);
 		return itemstack;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.nitronicmetallurgy.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -10,6 +9,6 @@ import net.minecraft.world.item.Rarity;
 public class FerociousItem extends Item {
 	public FerociousItem() {
 		// Rarity UNCOMMON sets the colour of the item name.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

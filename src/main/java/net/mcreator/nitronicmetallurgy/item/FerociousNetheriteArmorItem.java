@@ -92,6 +92,11 @@ public abstract class FerociousNetheriteArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			FerociousNetheriteArmorChestplateTickEventProcedure.execute(entity, itemstack);
+		}
+
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				@Override

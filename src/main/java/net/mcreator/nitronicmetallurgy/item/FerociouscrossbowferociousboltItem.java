@@ -1,5 +1,6 @@
 package net.mcreator.nitronicmetallurgy.item;
 
+import net.mcreator.nitronicmetallurgy.procedures.CrossbowanimationProcedure;
 import net.mcreator.nitronicmetallurgy.procedures.FerociouscrossbowboltRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -22,6 +23,7 @@ public class FerociouscrossbowferociousboltItem extends Item {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
 		FerociouscrossbowboltRightclickedProcedure.execute(world, entity, itemstack);
+		CrossbowanimationProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.nitronicmetallurgy.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 
@@ -13,7 +12,7 @@ public class NitronicblockEntityCollidesInTheBlockProcedure {
 			return;
 		if (!entity.m_6144_() && !(entity instanceof ItemEntity)) {
 			// Deals 1 damage point, half a heart, on each collision call.
-			entity.m_6469_(DamageSource.f_19305_, 1);
+			entity.m_6469_(entity.m_269291_().generic(), 1);
 		}
 	}
 }

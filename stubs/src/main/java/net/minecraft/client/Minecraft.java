@@ -11,6 +11,8 @@ public class Minecraft {
 	public net.minecraft.client.gui.screens.Screen f_91080_;
 	/** The client's copy of the world it is in (null until it is in one). */
 	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
+	/** Its keyboard. */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

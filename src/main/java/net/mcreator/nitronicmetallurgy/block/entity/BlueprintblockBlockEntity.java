@@ -3,9 +3,7 @@ package net.mcreator.nitronicmetallurgy.block.entity;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModBlockEntities;
-import net.mcreator.nitronicmetallurgy.procedures.NichromelanternblockNeighbourBlockChangesProcedure;
 import net.mcreator.nitronicmetallurgy.world.inventory.BlueprintguiMenu;
-import net.mcreator.nitronicmetallurgy.world.inventory.BlueprintguienchantingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +13,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The blueprint's six slots: 0 to 4 are the recipe and 5 the result (the enchanting menu uses 0 to 4).
@@ -39,13 +36,7 @@ public class BlueprintblockBlockEntity extends RandomizableContainerBlockEntity 
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		// The same menu the right click opens: the enchanting one on an enchanting table, else the
-		// assembly one.
-		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_);
-		if (ForgeRegistries.BLOCKS.getKey(this.f_58857_.m_8055_(NichromelanternblockNeighbourBlockChangesProcedure.support(this.f_58858_.m_123341_(), this.f_58858_.m_123342_(), this.f_58858_.m_123343_(), this.m_58900_())).m_60734_())
-				.toString().equals("minecraft:enchanting_table"))
-			return new BlueprintguienchantingMenu(id, inventory, extra);
-		return new BlueprintguiMenu(id, inventory, extra);
+		return new BlueprintguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

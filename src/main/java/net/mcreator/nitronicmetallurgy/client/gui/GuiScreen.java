@@ -1,12 +1,12 @@
 package net.mcreator.nitronicmetallurgy.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.nitronicmetallurgy.world.inventory.GuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -38,27 +38,25 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("nitronic_metallurgy:textures/screens/gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Background first, then widgets and slots, then tooltips last so they sit on top.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Second texture is drawn 34 pixels left of the panel and 6 down, at its full 256 by 256
 		// size, so it overhangs the left edge.
-		RenderSystem.m_157456_(0, new ResourceLocation("nitronic_metallurgy:textures/screens/guiantick.png"));
-		m_93133_(ms, this.f_97735_ - 34, this.f_97736_ + 6, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("nitronic_metallurgy:textures/screens/guiantick.png"), this.f_97735_ - 34, this.f_97736_ + 6, 0, 0, 256, 256, 256, 256);
 
 		// Turns blending back off after both textures so later drawing is not blended.
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 		
 	}
 
@@ -79,7 +77,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override

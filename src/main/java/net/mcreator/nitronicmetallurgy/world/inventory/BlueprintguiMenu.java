@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,12 +45,27 @@ public class BlueprintguiMenu extends AbstractContainerMenu implements Supplier<
 		Container internal = this.world.m_7702_(pos) instanceof Container _container ? _container : new SimpleContainer(6);
 		for (int i = 0; i < 5; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i * 18, 35)));
-		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 148, 35)));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 148, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {

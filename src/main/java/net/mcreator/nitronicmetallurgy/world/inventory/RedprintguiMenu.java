@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -52,6 +53,16 @@ public class RedprintguiMenu extends AbstractContainerMenu implements Supplier<M
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	public final MobEffect effect;
 	public int duration;
-	public final int amplifier;
+	public int amplifier;
 	public final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -23,6 +23,14 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
+	}
+
+	/** Merges a new instance of the same effect: a higher amplifier takes over, and at the same amplifier a longer duration; a shorter one never cuts this one down. */
+	public void update(MobEffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		}
 	}
 
 	/** The entity's tick for this effect: its hook if due, then one tick less. False once it has run out. */

@@ -132,9 +132,9 @@ public abstract class Entity {
 		return level.m_8055_(net.minecraft.core.BlockPos.m_274561_(x, y, z)).m_60819_().m_76152_() == net.minecraft.world.level.material.Fluids.f_76193_;
 	}
 
-	/** isInLava: the stand-in has no lava fluid, so no block holds lava. */
+	/** isInLava: the block at its position holds lava. */
 	public boolean m_5842_() {
-		return false;
+		return level.m_8055_(net.minecraft.core.BlockPos.m_274561_(x, y, z)).m_60819_().m_76152_() == net.minecraft.world.level.material.Fluids.f_76195_;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -163,6 +163,11 @@ public abstract class Entity {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
+	}
+
+	/** damageSources: the damage sources of its level. */
+	public net.minecraft.world.damagesource.DamageSources m_269291_() {
+		return new net.minecraft.world.damagesource.DamageSources();
 	}
 
 	/** hurt: whether it took the damage (a plain entity takes none). */

@@ -32,9 +32,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	/** Adds the effect, replacing any instance of the same effect. */
+	/** Adds the effect, or merges it into the instance already there (see MobEffectInstance.update). */
 	public boolean m_7292_(MobEffectInstance instance) {
-		activeEffects.put(instance.effect, instance);
+		MobEffectInstance current = activeEffects.get(instance.effect);
+		if (current == null)
+			activeEffects.put(instance.effect, instance);
+		else
+			current.update(instance);
 		return true;
 	}
 

@@ -21,11 +21,26 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
+	/** stillValid: whether the player may keep it open. */
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
+
+	/** quickMoveStack: what a shift-click on the slot of that index moves. */
+	public abstract ItemStack m_7648_(net.minecraft.world.entity.player.Player player, int index);
+
 	/** addSlot: the slot becomes the next one of the menu. */
 	protected Slot m_38897_(Slot slot) {
 		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
+	}
+
+	/** A player puts the stack it carries into the slot of that index, as a click does: an empty slot that may take it takes it all; what is not taken is given back. */
+	public ItemStack place(int index, ItemStack carried) {
+		Slot slot = slots.get(index);
+		if (carried.m_41619_() || !slot.m_7993_().m_41619_() || !slot.m_5857_(carried))
+			return carried;
+		slot.m_5852_(carried);
+		return ItemStack.f_41583_;
 	}
 
 	/** broadcastChanges: the client's copy gets what each slot now holds. */

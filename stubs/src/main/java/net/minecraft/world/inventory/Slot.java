@@ -22,6 +22,11 @@ public class Slot {
 		return container.m_8020_(slot);
 	}
 
+	/** mayPlace: whether a player may put the stack here. */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	/** set: it holds that stack now, and it changed. */
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);

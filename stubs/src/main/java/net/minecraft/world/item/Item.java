@@ -123,5 +123,15 @@ public class Item implements ItemLike {
 			foodProperties = food;
 			return this;
 		}
+
+		/** rarity: the colour of its name, which the stand-in does not show. */
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		/** fireResistant: it does not burn, which the stand-in does not simulate. */
+		public Properties m_41486_() {
+			return this;
+		}
 	}
 }

@@ -33,13 +33,12 @@ public final class ItemStack {
 		return m_41720_().maxStackSize;
 	}
 
-	/** A copy with its own tag and damage. */
+	/** A copy with its own tag (its damage is in the tag). */
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.damage = damage;
 		return copy;
 	}
 
@@ -84,33 +83,31 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	private int damage;
-
+	/** getDamageValue: kept in its tag under "Damage", as the game keeps it. */
 	public int m_41773_() {
-		return damage;
+		return tag == null ? 0 : (int) tag.m_128459_("Damage");
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
+		m_41784_().m_128347_("Damage", Math.max(0, damage));
 	}
 
 	/** hurt: takes that much durability (a negative amount mends); true when that breaks it. Only a damageable item is hurt. */
 	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
 		if (m_41619_() || item.maxDamage() <= 0)
 			return false;
-		m_41721_(damage + amount);
-		return damage >= item.maxDamage();
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= item.maxDamage();
 	}
 
 	public void setDamageValue(int damage) {
 		m_41721_(damage);
 	}
 
-	/** Writes it into the tag given (item id, count, damage, its own tag), as the game saves a stack. */
+	/** Writes it into the tag given (item id, count, its own tag), as the game saves a stack. */
 	public net.minecraft.nbt.CompoundTag save(net.minecraft.nbt.CompoundTag into) {
 		into.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
 		into.m_128347_("Count", m_41613_());
-		into.m_128347_("Damage", damage);
 		if (tag != null)
 			into.m_128365_("tag", tag.m_6426_());
 		return into;
@@ -122,7 +119,6 @@ public final class ItemStack {
 		if (item == null)
 			return f_41583_;
 		ItemStack stack = new ItemStack(item, (int) saved.m_128459_("Count"));
-		stack.damage = (int) saved.m_128459_("Damage");
 		if (saved.m_128441_("tag"))
 			stack.tag = saved.m_128469_("tag").m_6426_();
 		return stack;

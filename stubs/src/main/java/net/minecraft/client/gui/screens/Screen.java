@@ -35,6 +35,10 @@ public abstract class Screen {
 	public void m_280273_(net.minecraft.client.gui.GuiGraphics guiGraphics) {
 	}
 
+	/** onClose: the screen is closed. */
+	public void m_7379_() {
+	}
+
 	/** keyPressed: true if the screen used the key. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;

@@ -35,6 +35,11 @@ public class Inventory implements net.minecraft.world.Container {
 		items.set(slot, stack);
 	}
 
+	/** getSelected: the stack in the hotbar slot held in the main hand. */
+	public ItemStack m_36056_() {
+		return items.get(selected);
+	}
+
 	/** Marks it changed, for the game to send to the client; the stand-in's players need nothing sent. */
 	public void m_6596_() {
 	}

@@ -82,6 +82,14 @@ public abstract class Player extends LivingEntity {
 		return super.eat(level, stack);
 	}
 
+	/** drop: the stack as an item entity at its feet, added to the level on the server. */
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		net.minecraft.world.entity.item.ItemEntity dropped = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), x, y, z, stack);
+		if (!m_9236_().m_5776_())
+			m_9236_().m_7967_(dropped);
+		return dropped;
+	}
+
 	private final com.mojang.authlib.GameProfile gameProfile = new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID());
 
 	public com.mojang.authlib.GameProfile m_36316_() {

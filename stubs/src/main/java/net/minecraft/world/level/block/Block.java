@@ -178,6 +178,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_7899_(state) && direction != null;
 	}
 
+	/** getDrops: what its loot table gives when it is broken; the stand-in has no loot tables, so nothing. */
+	public java.util.List<ItemStack> m_7381_(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder builder) {
+		return java.util.Collections.emptyList();
+	}
+
+	/** Forge: whether the player's breaking it drops anything; the stand-in checks no tools, so a player always can. */
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return true;
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";

@@ -15,6 +15,12 @@ public class RotatedPillarBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
 	}
 
+	/** getStateForPlacement: along the axis of the face clicked. */
+	@Override
+	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
+	}
+
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55923_);

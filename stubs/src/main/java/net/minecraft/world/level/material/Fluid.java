@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a fluid (water, or none).
+// Stand-in for Minecraft 1.20.1: a fluid (water, lava, or none).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelAccessor;

@@ -31,6 +31,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
+	/** containerTick: each client tick while it is open. */
+	public void m_181908_() {
+	}
+
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
