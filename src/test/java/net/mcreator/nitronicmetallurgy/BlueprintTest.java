@@ -131,5 +131,13 @@ class BlueprintTest {
 		Host.tick();
 		assertEquals(3, slots.get(4).m_7993_().getEnchantmentLevel(NitronicMetallurgyModEnchantments.KINETICIMPACT.get()));
 		assertEquals(2, slots.get(1).m_7993_().getEnchantmentLevel(NitronicMetallurgyModEnchantments.KINETICIMPACT.get()));
+		// Another crossbow put in its place gets a result built from it.
+		ItemStack other = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get());
+		other.m_41663_(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get(), 1);
+		slots.get(1).m_6201_(1);
+		player.f_36096_.place(1, other);
+		Host.tick();
+		assertEquals(1, slots.get(4).m_7993_().getEnchantmentLevel(NitronicMetallurgyModEnchantments.KINETICIMPACT.get()));
+		assertEquals(1, slots.get(4).m_7993_().getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()));
 	}
 }

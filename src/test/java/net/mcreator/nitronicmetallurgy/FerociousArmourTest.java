@@ -97,6 +97,21 @@ class FerociousArmourTest {
 	}
 
 	@Test
+	void theHostsSpaceKeyBoostsNoOtherPlayersBoots() {
+		ServerLevel level = new ServerLevel();
+		Host.join(level);
+		ServerPlayer guest = new ServerPlayer(level);
+		wear(guest, EquipmentSlot.CHEST, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ELYTRA_CHESTPLATE_CHESTPLATE.get());
+		wear(guest, EquipmentSlot.FEET, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_BOOTS.get()).m_41784_().m_128347_("charge", 50);
+		assertTrue(guest.startFallFlying());
+		guest.m_20256_(new Vec3(0.3, 0, 0.9));
+		Host.key(GLFW.GLFW_KEY_SPACE, true);
+		Host.tick();
+		assertEquals(0.9, guest.m_20184_().f_82481_, 1e-9);
+		assertEquals(50, charge(guest), 1e-9);
+	}
+
+	@Test
 	void keyBSwapsTheElytraChestplateOnTheNextTickKeepingItsTag() {
 		ServerPlayer player = Host.join(new ServerLevel());
 		wear(player, EquipmentSlot.CHEST, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ELYTRA_CHESTPLATE_CHESTPLATE.get()).m_41784_().m_128379_("disablemagnet", true);

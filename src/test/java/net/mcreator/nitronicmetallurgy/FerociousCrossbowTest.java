@@ -11,10 +11,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nitronicmetallurgy.entity.BoltprojectileEntity;
+import net.mcreator.nitronicmetallurgy.entity.RocketboltprojectileEntity;
 import net.mcreator.nitronicmetallurgy.entity.SeekingboltprojectileEntity;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModEnchantments;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModParticleTypes;
+import net.mcreator.nitronicmetallurgy.procedures.BolttickProcedure;
+import net.mcreator.nitronicmetallurgy.procedures.RockettickProcedure;
+import net.mcreator.nitronicmetallurgy.procedures.SeekingbolttickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -22,8 +26,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -112,7 +118,7 @@ class FerociousCrossbowTest {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		local.m_21008_(InteractionHand.MAIN_HAND, loaded(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSPECTRALBOLT.get(), 1));
 		local.m_21205_().m_41720_().m_7203_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
-		assertTrue(local.m_9236_().sounds.stream().anyMatch(s -> s.sound().toString().equals("nitronic_metallurgy:ferocious_crossbow_fired")));
+		assertTrue(local.m_9236_().sounds.stream().anyMatch(s -> s.sound().toString().equals("nitronic_metallurgy:ferocious_crossbow_fired") && s.volume() > 0));
 	}
 
 	@Test
@@ -139,6 +145,30 @@ class FerociousCrossbowTest {
 		Host.tick();
 		assertTrue(bolt.removed);
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == NitronicMetallurgyModParticleTypes.BOLTDEBRIS.get()));
+	}
+
+	@Test
+	void aFastBoltRocketOrSeekingBoltInLavaFliesOnBackwardsToo() {
+		ServerPlayer player = holding(crossbow());
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		level.m_7731_(BlockPos.m_274561_(0, 64, 40), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lava")).m_49966_(), 3);
+		for (Item kind : List.of(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get(), NitronicMetallurgyModItems.FEROCIOUSCROSSBOWROCKETBOLT.get(),
+				NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSEEKINGBOLT.get())) {
+			player.m_21008_(InteractionHand.MAIN_HAND, loaded(kind, 1));
+			player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			Projectile bolt = level.m_6443_(Projectile.class, player.m_20191_().m_82400_(1), e -> !e.removed).get(0);
+			// Far from anyone, in lava, flying back along -z at 2 a tick: its tick procedure keeps it.
+			bolt.m_20219_(new Vec3(0.5, 64.5, 40.5));
+			bolt.m_20256_(new Vec3(0, 0, -2));
+			if (bolt instanceof RocketboltprojectileEntity)
+				RockettickProcedure.execute(level, bolt.x, bolt.y, bolt.z, bolt);
+			else if (bolt instanceof SeekingboltprojectileEntity)
+				SeekingbolttickProcedure.execute(level, bolt.x, bolt.y, bolt.z, player, bolt);
+			else
+				BolttickProcedure.execute(level, bolt.x, bolt.y, bolt.z, bolt);
+			assertFalse(bolt.removed, kind.toString());
+			bolt.m_146870_();
+		}
 	}
 
 	@Test

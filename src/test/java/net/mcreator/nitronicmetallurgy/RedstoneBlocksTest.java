@@ -96,6 +96,21 @@ class RedstoneBlocksTest {
 	}
 
 	@Test
+	void aTorchPowersThePoleAndTheResistorAboveItButNotTheResistorItStandsOn() {
+		level = new ServerLevel();
+		Block torch = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:redstone_torch"));
+		set(at(0, 1), NitronicMetallurgyModBlocks.NICHROMEPOLE.get());
+		set(ORIGIN, torch);
+		assertEquals(14, blockstate(at(0, 1)));
+		set(at(2, 0), NitronicMetallurgyModBlocks.RESISTOR.get());
+		set(at(2, -1), torch);
+		assertEquals(14, blockstate(at(2, 0)));
+		set(at(4, 0), NitronicMetallurgyModBlocks.RESISTOR.get());
+		set(at(4, 1), torch);
+		assertEquals(0, blockstate(at(4, 0)));
+	}
+
+	@Test
 	void heldItemsStepTheSculptureAndShearsResetIt() {
 		level = new ServerLevel();
 		ServerPlayer player = Host.join(level);

@@ -11,6 +11,8 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModEnchantments;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
+import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModKeyMappings;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -62,5 +64,20 @@ class TooltipsTest {
 		assertEquals("\u00A7aMagnet - ON \u00A78(M)", tooltip(chestplate, false).get(1));
 		chestplate.m_41784_().m_128379_("disablemagnet", true);
 		assertEquals("\u00A74Magnet - OFF \u00A78(M)", tooltip(chestplate, false).get(1));
+	}
+
+	@Test
+	void aKeyBoundWithoutAPrintableNameShowsAsAQuestionMark() {
+		KeyMapping visor = NitronicMetallurgyModKeyMappings.TOGGLEVISOR, magnet = NitronicMetallurgyModKeyMappings.TOGGLE_MAGNET;
+		int visorKey = visor.key, magnetKey = magnet.key;
+		visor.key = GLFW.GLFW_KEY_F1;
+		magnet.key = GLFW.GLFW_KEY_F2;
+		try {
+			assertEquals("\u00A77can toggle visor while equiped \u00A78(?)", tooltip(new ItemStack(NitronicMetallurgyModItems.NICHROMEARMOR_HELMET.get()), true).get(3));
+			assertEquals("\u00A7aMagnet - ON \u00A78(?)", tooltip(new ItemStack(NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_CHESTPLATE.get()), false).get(1));
+		} finally {
+			visor.key = visorKey;
+			magnet.key = magnetKey;
+		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.nitronicmetallurgy.init;
 
 import net.mcreator.nitronicmetallurgy.client.model.Modelboltbelt;
 import net.mcreator.nitronicmetallurgy.client.renderer.BoltbeltRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,10 +11,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Registered on the mod bus without a side restriction, yet it refers to client renderer and model
- * classes.
+ * Registered on the mod bus of the client only, as it refers to client renderer and model classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NitronicMetallurgyModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

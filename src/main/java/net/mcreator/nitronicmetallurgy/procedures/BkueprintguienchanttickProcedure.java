@@ -46,9 +46,9 @@ public class BkueprintguienchanttickProcedure {
 				&& (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mapGetSupplier8 && _mapGetSupplier8.get() instanceof Map _mPlr8 ? ((Slot) _mPlr8.get((int) 1)).m_7993_()
 						: ItemStack.f_41583_).getEnchantmentLevel(NitronicMetallurgyModEnchantments.KINETICIMPACT.get()) < 5
 				&& (entity instanceof Player _playerExpTot9 ? _playerExpTot9.f_36079_ : 0) > 55) {
-			// Once slot 4 holds a ferocious crossbow, the result is left alone. Without this check
-			// the output stack would be replaced again on every call while the recipe still
-			// matches.
+			// Once slot 4 holds a ferocious crossbow, the result is left alone until the menu empties
+			// it for a changed ingredient. Without this check the output stack would be replaced
+			// again on every call while the recipe still matches.
 			if (!((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _mapGetSupplier11 && _mapGetSupplier11.get() instanceof Map _mPlr11 ? ((Slot) _mPlr11.get((int) 4)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get())) {
 				// A fresh single crossbow is placed first, so the tag copied below lands on a new

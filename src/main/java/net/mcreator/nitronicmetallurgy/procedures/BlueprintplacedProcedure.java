@@ -14,9 +14,9 @@ public class BlueprintplacedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The cell below is tested first, so it wins over every side check; only when it fails do
 		// the side checks run, in the order z-1, x+1, z+1, x-1.
-		if (!world.m_46859_(new BlockPos(x, y - 1, z))) {
+		if (!world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Starts from the default state of BLUEPRINT_2, the only branch that uses it; the
 				// side branches all use BLUEPRINT.
 				BlockState _bs = (NitronicMetallurgyModBlocks.BLUEPRINT_2.get()).m_49966_();
@@ -37,9 +37,9 @@ public class BlueprintplacedProcedure {
 				// If none of the five checks passes, the block at (x, y, z) is left unchanged.
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x, y, z - 1))) {
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (NitronicMetallurgyModBlocks.BLUEPRINT.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -52,9 +52,9 @@ public class BlueprintplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x + 1, y, z))) {
+		} else if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (NitronicMetallurgyModBlocks.BLUEPRINT.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -67,9 +67,9 @@ public class BlueprintplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x, y, z + 1))) {
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (NitronicMetallurgyModBlocks.BLUEPRINT.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -82,9 +82,9 @@ public class BlueprintplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x - 1, y, z))) {
+		} else if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (NitronicMetallurgyModBlocks.BLUEPRINT.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {

@@ -30,9 +30,9 @@ public class BolttickProcedure {
 		// Each tick speeds the bolt up by 1%, e.g. 1.0 becomes 1.01 and then about 1.0201.
 		immediatesourceentity.m_20256_(new Vec3((immediatesourceentity.m_20184_().m_7096_() * 1.01), (immediatesourceentity.m_20184_().m_7098_() * 1.01),
 				(immediatesourceentity.m_20184_().m_7094_() * 1.01)));
-		// Each axis is compared signed, so a bolt moving fast in a negative direction also passes
+		// Each axis is compared by its size, so only a bolt that is slow in every direction passes
 		// this test.
-		if (immediatesourceentity.m_20184_().m_7096_() < 0.05 && immediatesourceentity.m_20184_().m_7098_() < 0.05 && immediatesourceentity.m_20184_().m_7094_() < 0.05) {
+		if (Math.abs(immediatesourceentity.m_20184_().m_7096_()) < 0.05 && Math.abs(immediatesourceentity.m_20184_().m_7098_()) < 0.05 && Math.abs(immediatesourceentity.m_20184_().m_7094_()) < 0.05) {
 			// Only a slow bolt that is in water or in lava is removed with debris and a hit sound.
 			if ((immediatesourceentity.m_20069_() || immediatesourceentity.m_5842_())) {
 				{

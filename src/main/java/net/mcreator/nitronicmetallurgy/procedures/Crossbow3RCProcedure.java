@@ -18,7 +18,7 @@ public class Crossbow3RCProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack nbt = ItemStack.f_41583_;
+		ItemStack nbt = new ItemStack(Items.f_41852_);
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -52,11 +52,11 @@ public class Crossbow3RCProcedure {
 				// uses the NEUTRAL sound source.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Tag and damage are put back onto the new main hand stack, so the upgraded

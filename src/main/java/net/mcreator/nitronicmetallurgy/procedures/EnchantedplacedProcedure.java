@@ -11,9 +11,9 @@ public class EnchantedplacedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Branch order decides the variant: a solid block below wins over one above, and the wall
 		// checks run only when both above and below are air.
-		if (!world.m_46859_(new BlockPos(x, y - 1, z))) {
+		if (!world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Starts from the target block's default state, and only properties whose names
 				// also exist on the current block are copied over.
 				BlockState _bs = NitronicMetallurgyModBlocks.ENCHANTEDLANTERN.get().m_49966_();
@@ -35,9 +35,9 @@ public class EnchantedplacedProcedure {
 				// the replaced variant at once.
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (!world.m_46859_(new BlockPos(x, y + 1, z))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.ENCHANTEDHANG.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -50,9 +50,9 @@ public class EnchantedplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x + 1, y, z))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.ENCHANTEDWALL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -65,9 +65,9 @@ public class EnchantedplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x, y, z + 1))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.ENCHANTEDWALL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -80,9 +80,9 @@ public class EnchantedplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x - 1, y, z))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.ENCHANTEDWALL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -95,9 +95,9 @@ public class EnchantedplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x, y, z - 1))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.ENCHANTEDWALL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {

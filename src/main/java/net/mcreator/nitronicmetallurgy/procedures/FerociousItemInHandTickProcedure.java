@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -39,17 +39,17 @@ public class FerociousItemInHandTickProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// Players and dropped items are skipped, so the holder is never damaged and loot
-				// on the ground is not hit.
-				if (entityiterator.m_6084_() && !(entityiterator instanceof Player) && !(entityiterator instanceof ItemEntity)) {
+				// Only living entities are hit, and players are skipped, so the holder is never
+				// damaged and loot, frames, paintings and vehicles are not hit.
+				if (entityiterator instanceof LivingEntity && entityiterator.m_6084_() && !(entityiterator instanceof Player) && !(entityiterator instanceof ItemEntity)) {
 					// 0.35 damage is applied on every tick the item is held, so an entity standing
 					// in range takes about 7 health per second at 20 ticks.
-					entityiterator.m_6469_(DamageSource.f_19319_, 0.35f);
+					entityiterator.m_6469_(entityiterator.m_269291_().generic(), 0.35f);
 					if (world instanceof Level _level) {
 						// Server side broadcasts the sound to nearby players; client side plays it
 						// locally only, so each side hears it once.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("particle.soul_escape"))), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("particle.soul_escape"))), SoundSource.PLAYERS, 1, 1, false);
@@ -68,13 +68,13 @@ public class FerociousItemInHandTickProcedure {
 				if (entityiterator instanceof Arrow) {
 					// Removal only happens on the server; on the client the arrow is left for the
 					// server to sync away.
-					if (!entityiterator.f_19853_.m_5776_())
+					if (!entityiterator.m_9236_().m_5776_())
 						entityiterator.m_146870_();
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) NitronicMetallurgyModParticleTypes.EXPLODE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 3, 0, 0, 0, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("particle.soul_escape"))), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("particle.soul_escape"))), SoundSource.PLAYERS, 1, 1, false);

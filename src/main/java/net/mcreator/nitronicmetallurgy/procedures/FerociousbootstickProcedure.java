@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -41,8 +42,10 @@ public class FerociousbootstickProcedure {
 			NitronicMetallurgyModVariables.MapVariables.get(world).globaltime = 0;
 			NitronicMetallurgyModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Boost while the space key (GLFW 32) is held
+		// Boost while the space key (GLFW 32) is held. A server reads that keyboard only for the
+		// player of the machine it runs on, the host's own; a dedicated server has none.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("charge") > 0
+				&& (entity.m_9236_().m_5776_() || entity instanceof ServerPlayer _host && _host.f_8924_.m_7779_(_host.m_36316_()))
 				&& InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)
 				&& !(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("disableboost")) {
 			// The elytra-gliding boost adds 1.6 times the look direction to a third of the current

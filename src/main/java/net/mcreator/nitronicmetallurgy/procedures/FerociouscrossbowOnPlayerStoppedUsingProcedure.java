@@ -78,10 +78,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									// only.
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -120,10 +120,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -151,15 +151,13 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										}
 									}
 								}
-								// This branch plays the sound under the NEUTRAL source. Every
-								// other branch uses PLAYERS.
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.NEUTRAL, 1,
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.NEUTRAL,
+										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -190,10 +188,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -224,10 +222,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -588,9 +586,9 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1);
 												} else {
-													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
+													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 															SoundSource.PLAYERS, 1, 1, false);
 												}
 											}
@@ -764,9 +762,9 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
+												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 														SoundSource.PLAYERS, 1, 1, false);
 											}
 										}
@@ -935,10 +933,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
+													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 													1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
+											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 													SoundSource.PLAYERS, 1, 1, false);
 										}
 									}
@@ -1106,10 +1104,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -1151,10 +1149,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1187,10 +1185,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1221,10 +1219,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1254,10 +1252,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1287,10 +1285,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}

@@ -280,10 +280,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 																(float) (1), (float) (1), false);
 													}
 												}
@@ -301,14 +301,11 @@ public class FerociouscrossbowRightclickedProcedure {
 															.m_41720_() == itemstack.m_41720_()))
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
-																// This one task uses the neutral sound source. Every
-																// other loading sound here uses the player source,
-																// so volume settings can treat it differently.
 																_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, 1, 1);
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, (float) (1),
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																		(float) (1), false);
 															}
 														}
@@ -321,10 +318,10 @@ public class FerociouscrossbowRightclickedProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																		(float) (1), false);
 															}
 														}
@@ -333,10 +330,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 																(float) (1), (float) (1), false);
 													}
 												}
@@ -346,10 +343,10 @@ public class FerociouscrossbowRightclickedProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																		(float) (1), false);
 															}
 														}
@@ -364,10 +361,10 @@ public class FerociouscrossbowRightclickedProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																		(float) (1), false);
 															}
 														}
@@ -390,10 +387,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 															(float) (1), (float) (1), false);
 												}
 											}
@@ -403,10 +400,10 @@ public class FerociouscrossbowRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																	(float) (1), false);
 														}
 													}
@@ -417,10 +414,10 @@ public class FerociouscrossbowRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																	(float) (1), false);
 														}
 													}
@@ -429,10 +426,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 															(float) (1), (float) (1), false);
 												}
 											}
@@ -442,10 +439,10 @@ public class FerociouscrossbowRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																	(float) (1), false);
 														}
 													}
@@ -456,10 +453,10 @@ public class FerociouscrossbowRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																	(float) (1), false);
 														}
 													}
@@ -479,10 +476,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 														(float) (1), (float) (1), false);
 											}
 										}
@@ -492,10 +489,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																(float) (1), false);
 													}
 												}
@@ -506,10 +503,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																(float) (1), false);
 													}
 												}
@@ -518,10 +515,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 														(float) (1), (float) (1), false);
 											}
 										}
@@ -531,10 +528,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																(float) (1), false);
 													}
 												}
@@ -545,10 +542,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 																(float) (1), false);
 													}
 												}
@@ -567,10 +564,10 @@ public class FerociouscrossbowRightclickedProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 													(float) (1), (float) (1), false);
 										}
 									}
@@ -580,10 +577,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 															(float) (1), false);
 												}
 											}
@@ -594,10 +591,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 															(float) (1), false);
 												}
 											}
@@ -606,10 +603,10 @@ public class FerociouscrossbowRightclickedProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 													(float) (1), (float) (1), false);
 										}
 									}
@@ -619,10 +616,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 															(float) (1), false);
 												}
 											}
@@ -633,10 +630,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 															(float) (1), false);
 												}
 											}
@@ -655,10 +652,10 @@ public class FerociouscrossbowRightclickedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 												(float) (1), (float) (1), false);
 									}
 								}
@@ -668,10 +665,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 														(float) (1), false);
 											}
 										}
@@ -682,10 +679,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 														(float) (1), false);
 											}
 										}
@@ -694,10 +691,10 @@ public class FerociouscrossbowRightclickedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
 												(float) (1), (float) (1), false);
 									}
 								}
@@ -707,10 +704,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 														(float) (1), false);
 											}
 										}
@@ -721,10 +718,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 														(float) (1), false);
 											}
 										}
@@ -750,10 +747,10 @@ public class FerociouscrossbowRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, (float) (1),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, (float) (1),
 									(float) (1), false);
 						}
 					}
@@ -765,10 +762,10 @@ public class FerociouscrossbowRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 											(float) (1), false);
 								}
 							}
@@ -781,10 +778,10 @@ public class FerociouscrossbowRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 											(float) (1), false);
 								}
 							}
@@ -794,10 +791,10 @@ public class FerociouscrossbowRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, (float) (1),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, (float) (1),
 									(float) (1), false);
 						}
 					}
@@ -807,10 +804,10 @@ public class FerociouscrossbowRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 											(float) (1), false);
 								}
 							}
@@ -821,10 +818,10 @@ public class FerociouscrossbowRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, (float) (1),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
 											(float) (1), false);
 								}
 							}

@@ -13,9 +13,9 @@ public class FeroplacedProcedure {
 	// Swaps in the standing, hanging or wall variant depending on the surrounding blocks, keeping shared property values
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A solid block below selects the standing form before any other neighbour is looked at.
-		if (!world.m_46859_(new BlockPos(x, y - 1, z))) {
+		if (!world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Only properties that share a name with the current block's properties are
 				// carried over; others keep default values.
 				BlockState _bs = NitronicMetallurgyModBlocks.FERO.get().m_49966_();
@@ -33,9 +33,9 @@ public class FeroplacedProcedure {
 				// Flag 3 sends a block update and syncs the change to clients.
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (!world.m_46859_(new BlockPos(x, y + 1, z))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.FEROHANG.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -48,9 +48,9 @@ public class FeroplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x + 1, y, z))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.FEROWALL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -63,9 +63,9 @@ public class FeroplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x, y, z + 1))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.FEROWALL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -78,9 +78,9 @@ public class FeroplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x - 1, y, z))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.FEROWALL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
@@ -93,9 +93,9 @@ public class FeroplacedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x, y, z - 1))) {
+		} else if (!world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.FEROWALL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -39,13 +38,13 @@ public class LolltickProcedure {
 				// Arrow removal runs only server side; the client copy is left for the server to
 				// remove.
 				if (entityiterator instanceof Arrow) {
-					if (!entityiterator.f_19853_.m_5776_())
+					if (!entityiterator.m_9236_().m_5776_())
 						entityiterator.m_146870_();
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) NitronicMetallurgyModParticleTypes.FEROPARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 3, 0, 0, 0, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("particle.soul_escape"))), SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("particle.soul_escape"))), SoundSource.HOSTILE, 1, 1, false);
@@ -55,14 +54,14 @@ public class LolltickProcedure {
 				// Unlike the held-item version, this damages only players, 0.5 per tick, about 10
 				// health per second at 20 ticks.
 				if (entityiterator instanceof Player) {
-					entityiterator.m_6469_(DamageSource.f_19319_, 0.5f);
+					entityiterator.m_6469_(entityiterator.m_269291_().generic(), 0.5f);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) NitronicMetallurgyModParticleTypes.FEROPARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 3, 0, 0, 0, 0);
 					if (world instanceof Level _level) {
 						// The server broadcasts to nearby players and the client plays it only
 						// locally, so the sound is not doubled.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("particle.soul_escape"))), SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("particle.soul_escape"))), SoundSource.HOSTILE, 1, 1, false);

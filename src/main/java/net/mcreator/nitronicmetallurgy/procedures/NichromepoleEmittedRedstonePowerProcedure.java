@@ -33,13 +33,13 @@ public class NichromepoleEmittedRedstonePowerProcedure {
 			// The branches are tried in a fixed order: a direct signal from below, then from
 			// above, then a pole below, then a pole above, else 0. If a world is not a Level,
 			// every signal reads as 0, so only the pole branches or the reset can apply.
-			if ((world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y - 1, z), Direction.UP) > 0 : false)
-					&& ((world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y - 1, z), Direction.UP) : 0) >= (world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y + 1, z), Direction.DOWN) : 0)
+			if ((world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y - 1, z), Direction.DOWN) > 0 : false)
+					&& ((world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y - 1, z), Direction.DOWN) : 0) >= (world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y + 1, z), Direction.UP) : 0)
 							&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != NitronicMetallurgyModBlocks.NICHROMEPOLE.get()))) {
 				{
 					// This branch guarantees the signal is at least 1, so the result is at least
 					// 0. For example, a signal of 10 below and 7 above gives 9.
-					int _value = (world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y - 1, z), Direction.UP) : 0) - 1;
+					int _value = (world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y - 1, z), Direction.DOWN) : 0) - 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					_bs = world.m_8055_(_pos);
 					// A value outside the property's allowed range is skipped, and the state is
@@ -52,14 +52,14 @@ public class NichromepoleEmittedRedstonePowerProcedure {
 						world.m_7731_(_pos, _bs, 3);
 					}
 				}
-			} else if ((world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y + 1, z), Direction.DOWN) > 0 : false)
-					&& ((world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y + 1, z), Direction.DOWN) : 0) >= (world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y - 1, z), Direction.UP) : 0)
+			} else if ((world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y + 1, z), Direction.UP) > 0 : false)
+					&& ((world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y + 1, z), Direction.UP) : 0) >= (world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y - 1, z), Direction.DOWN) : 0)
 							&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != NitronicMetallurgyModBlocks.NICHROMEPOLE.get()))) {
 				{
 					// This branch is reached only when the one below did not win. Since ties
 					// already went to the lower side, this is effectively a strictly stronger
 					// signal from above.
-					int _value = (world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y + 1, z), Direction.DOWN) : 0) - 1;
+					int _value = (world instanceof Level _level ? _level.m_277185_(BlockPos.m_274561_(x, y + 1, z), Direction.UP) : 0) - 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					_bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _validPropertyBlock && _validPropertyBlock.m_6908_().contains(_value)) {

@@ -15,9 +15,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class PlacedantiqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// pick the antique variant from the neighbouring blocks, keeping the matching state properties
-		if (!world.m_46859_(new BlockPos(x, y - 1, z))) {
+		if (!world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = NitronicMetallurgyModBlocks.ANTIQUE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Only properties with the same name in the new block are copied. A value the new
@@ -37,9 +37,9 @@ public class PlacedantiqueProcedure {
 		} else {
 			// When the block below is empty, the sides are tested in order north, east, south,
 			// west; the first empty one selects ANTIQUE_1.
-			if (world.m_46859_(new BlockPos(x, y, z - 1))) {
+			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
-					BlockPos _bp = new BlockPos(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = NitronicMetallurgyModBlocks.ANTIQUE_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -53,9 +53,9 @@ public class PlacedantiqueProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			} else {
-				if (world.m_46859_(new BlockPos(x + 1, y, z))) {
+				if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
-						BlockPos _bp = new BlockPos(x, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = NitronicMetallurgyModBlocks.ANTIQUE_1.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -69,9 +69,9 @@ public class PlacedantiqueProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				} else {
-					if (world.m_46859_(new BlockPos(x, y, z + 1))) {
+					if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = NitronicMetallurgyModBlocks.ANTIQUE_1.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -87,9 +87,9 @@ public class PlacedantiqueProcedure {
 					} else {
 						// If the block below and all four sides are non-air, nothing is replaced
 						// and the placed block stays as it is.
-						if (world.m_46859_(new BlockPos(x - 1, y, z))) {
+						if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
 							{
-								BlockPos _bp = new BlockPos(x, y, z);
+								BlockPos _bp = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = NitronicMetallurgyModBlocks.ANTIQUE_1.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -25,19 +25,19 @@ public class ResistorRedstoneprocedureProcedure {
         // Only the fallback branch relies on this 0. Every other branch overwrites it before use.
         int signalStrength = 0;
 
-        // The value is the signal arriving from the block below, queried facing UP. When world is
+        // The value is the signal arriving from the block below, queried facing DOWN. When world is
         // not a Level, every reading becomes 0, so no side passes the "> 0" test and the else
         // branch runs.
-        if ((world instanceof Level _lvl0 ? _lvl0.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) > 0
-                && (world instanceof Level _lvl1 ? _lvl1.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl2 ? _lvl2.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) 
-                && (world instanceof Level _lvl3 ? _lvl3.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl4 ? _lvl4.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) 
-                && (world instanceof Level _lvl5 ? _lvl5.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl6 ? _lvl6.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) 
-                && (world instanceof Level _lvl7 ? _lvl7.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl8 ? _lvl8.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) 
-                && ((world instanceof Level _lvl9 ? _lvl9.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl10 ? _lvl10.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) 
+        if ((world instanceof Level _lvl0 ? _lvl0.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) > 0
+                && (world instanceof Level _lvl1 ? _lvl1.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl2 ? _lvl2.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) 
+                && (world instanceof Level _lvl3 ? _lvl3.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl4 ? _lvl4.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) 
+                && (world instanceof Level _lvl5 ? _lvl5.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl6 ? _lvl6.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) 
+                && (world instanceof Level _lvl7 ? _lvl7.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl8 ? _lvl8.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) 
+                && ((world instanceof Level _lvl9 ? _lvl9.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl10 ? _lvl10.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) 
                 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
             // This is a worked value: an input of 15 stores 14, and an input of 1 stores 0.
             // Because the branch needs a signal above 0, the result is never negative here.
-            signalStrength = (world instanceof Level _lvl11 ? _lvl11.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) - 1;
+            signalStrength = (world instanceof Level _lvl11 ? _lvl11.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) - 1;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);
             BlockState sourceState = world.m_8055_(targetPos);
             // The write happens only when the block has an integer property named "blockstate"
@@ -48,23 +48,23 @@ public class ResistorRedstoneprocedureProcedure {
                 // Flag 3 updates neighbours and sends the change to clients.
                 world.m_7731_(targetPos, sourceState.m_61124_(_prop12, signalStrength), 3);
             }
-        } else if ((world instanceof Level _lvl13 ? _lvl13.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) > 0
-                && (world instanceof Level _lvl14 ? _lvl14.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl15 ? _lvl15.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) 
-                && (world instanceof Level _lvl16 ? _lvl16.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl17 ? _lvl17.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) 
-                && (world instanceof Level _lvl18 ? _lvl18.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl19 ? _lvl19.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) 
-                && (world instanceof Level _lvl20 ? _lvl20.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl21 ? _lvl21.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) 
-                && ((world instanceof Level _lvl22 ? _lvl22.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) >= (world instanceof Level _lvl23 ? _lvl23.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) 
+        } else if ((world instanceof Level _lvl13 ? _lvl13.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) > 0
+                && (world instanceof Level _lvl14 ? _lvl14.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl15 ? _lvl15.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) 
+                && (world instanceof Level _lvl16 ? _lvl16.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl17 ? _lvl17.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) 
+                && (world instanceof Level _lvl18 ? _lvl18.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl19 ? _lvl19.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) 
+                && (world instanceof Level _lvl20 ? _lvl20.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl21 ? _lvl21.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) 
+                && ((world instanceof Level _lvl22 ? _lvl22.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl23 ? _lvl23.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) 
                 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
-            signalStrength = (world instanceof Level _lvl24 ? _lvl24.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) - 1;
+            signalStrength = (world instanceof Level _lvl24 ? _lvl24.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) - 1;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);
             BlockState sourceState = world.m_8055_(targetPos);
             if (sourceState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop25 && _prop25.m_6908_().contains(signalStrength)) {
                 world.m_7731_(targetPos, sourceState.m_61124_(_prop25, signalStrength), 3);
             }
         } else if ((world instanceof Level _lvl26 ? _lvl26.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) > 0
-                && (world instanceof Level _lvl27 ? _lvl27.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) >= (world instanceof Level _lvl28 ? _lvl28.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) 
+                && (world instanceof Level _lvl27 ? _lvl27.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) >= (world instanceof Level _lvl28 ? _lvl28.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) 
                 && (world instanceof Level _lvl29 ? _lvl29.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) >= (world instanceof Level _lvl30 ? _lvl30.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) 
-                && (world instanceof Level _lvl31 ? _lvl31.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) >= (world instanceof Level _lvl32 ? _lvl32.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) 
+                && (world instanceof Level _lvl31 ? _lvl31.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) >= (world instanceof Level _lvl32 ? _lvl32.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) 
                 && (world instanceof Level _lvl33 ? _lvl33.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) >= (world instanceof Level _lvl34 ? _lvl34.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) 
                 && ((world instanceof Level _lvl35 ? _lvl35.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) >= (world instanceof Level _lvl36 ? _lvl36.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) 
                 && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
@@ -75,8 +75,8 @@ public class ResistorRedstoneprocedureProcedure {
                 world.m_7731_(targetPos, sourceState.m_61124_(_prop38, signalStrength), 3);
             }
         } else if ((world instanceof Level _lvl39 ? _lvl39.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) > 0
-                && (world instanceof Level _lvl40 ? _lvl40.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) >= (world instanceof Level _lvl41 ? _lvl41.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) 
-                && (world instanceof Level _lvl42 ? _lvl42.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) >= (world instanceof Level _lvl43 ? _lvl43.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) 
+                && (world instanceof Level _lvl40 ? _lvl40.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) >= (world instanceof Level _lvl41 ? _lvl41.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) 
+                && (world instanceof Level _lvl42 ? _lvl42.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) >= (world instanceof Level _lvl43 ? _lvl43.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) 
                 && (world instanceof Level _lvl44 ? _lvl44.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) >= (world instanceof Level _lvl45 ? _lvl45.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) 
                 && (world instanceof Level _lvl46 ? _lvl46.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) >= (world instanceof Level _lvl47 ? _lvl47.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) 
                 && ((world instanceof Level _lvl48 ? _lvl48.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) >= (world instanceof Level _lvl49 ? _lvl49.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) 
@@ -88,10 +88,10 @@ public class ResistorRedstoneprocedureProcedure {
                 world.m_7731_(targetPos, sourceState.m_61124_(_prop51, signalStrength), 3);
             }
         } else if ((world instanceof Level _lvl52 ? _lvl52.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) > 0
-                && (world instanceof Level _lvl53 ? _lvl53.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) >= (world instanceof Level _lvl54 ? _lvl54.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) 
+                && (world instanceof Level _lvl53 ? _lvl53.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) >= (world instanceof Level _lvl54 ? _lvl54.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) 
                 && (world instanceof Level _lvl55 ? _lvl55.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) >= (world instanceof Level _lvl56 ? _lvl56.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) 
                 && (world instanceof Level _lvl57 ? _lvl57.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) >= (world instanceof Level _lvl58 ? _lvl58.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) 
-                && (world instanceof Level _lvl59 ? _lvl59.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) >= (world instanceof Level _lvl60 ? _lvl60.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) 
+                && (world instanceof Level _lvl59 ? _lvl59.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) >= (world instanceof Level _lvl60 ? _lvl60.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) 
                 && ((world instanceof Level _lvl61 ? _lvl61.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) >= (world instanceof Level _lvl62 ? _lvl62.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) 
                 && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
             signalStrength = (world instanceof Level _lvl63 ? _lvl63.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) - 1;
@@ -101,11 +101,11 @@ public class ResistorRedstoneprocedureProcedure {
                 world.m_7731_(targetPos, sourceState.m_61124_(_prop64, signalStrength), 3);
             }
         } else if ((world instanceof Level _lvl65 ? _lvl65.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) > 0
-                && (world instanceof Level _lvl66 ? _lvl66.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) >= (world instanceof Level _lvl67 ? _lvl67.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.DOWN) : 0) 
+                && (world instanceof Level _lvl66 ? _lvl66.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) >= (world instanceof Level _lvl67 ? _lvl67.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) 
                 && (world instanceof Level _lvl68 ? _lvl68.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) >= (world instanceof Level _lvl69 ? _lvl69.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) 
                 && (world instanceof Level _lvl70 ? _lvl70.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) >= (world instanceof Level _lvl71 ? _lvl71.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) 
                 && (world instanceof Level _lvl72 ? _lvl72.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) >= (world instanceof Level _lvl73 ? _lvl73.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) 
-                && ((world instanceof Level _lvl74 ? _lvl74.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) >= (world instanceof Level _lvl75 ? _lvl75.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.UP) : 0) 
+                && ((world instanceof Level _lvl74 ? _lvl74.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) >= (world instanceof Level _lvl75 ? _lvl75.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) 
                 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
             signalStrength = (world instanceof Level _lvl76 ? _lvl76.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) - 1;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);

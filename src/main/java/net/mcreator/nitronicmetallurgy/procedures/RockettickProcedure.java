@@ -36,10 +36,10 @@ public class RockettickProcedure {
 				(immediatesourceentity.m_20184_().m_7098_() * 1.01),
 				(immediatesourceentity.m_20184_().m_7094_() * 1.01)
 		));
-		// Each part is compared signed, so a large negative velocity on every axis also counts as
-		// below 0.05. Removal on this path needs both a low velocity and the entity being in water
-		// or lava.
-		if (((immediatesourceentity.m_20184_().m_7096_() < 0.05) && (immediatesourceentity.m_20184_().m_7098_() < 0.05) && (immediatesourceentity.m_20184_().m_7094_() < 0.05))
+		// Each part is compared by its size, so only a rocket slow on every axis counts as below
+		// 0.05. Removal on this path needs both a low velocity and the entity being in water or
+		// lava.
+		if (((Math.abs(immediatesourceentity.m_20184_().m_7096_()) < 0.05) && (Math.abs(immediatesourceentity.m_20184_().m_7098_()) < 0.05) && (Math.abs(immediatesourceentity.m_20184_().m_7094_()) < 0.05))
 				&& (immediatesourceentity.m_20069_() || immediatesourceentity.m_5842_())) {
 			{
 				// Removal is limited to the server side.

@@ -72,9 +72,9 @@ public class SeekingbolttickProcedure {
 				}
 			});
 		}
-		// Each velocity component is compared signed, so any negative component passes. The bolt
-		// is removed only while this holds and the fluid or block check is also true.
-		if ((immediatesourceentity.m_20184_().m_7096_() < 0.05 && immediatesourceentity.m_20184_().m_7098_() < 0.05 && immediatesourceentity.m_20184_().m_7094_() < 0.05) && (immediatesourceentity.m_20069_() || immediatesourceentity.m_5842_())) {
+		// Each velocity component is compared by its size, so only a bolt slow on every axis
+		// passes. It is removed only while this holds and the fluid or block check is also true.
+		if ((Math.abs(immediatesourceentity.m_20184_().m_7096_()) < 0.05 && Math.abs(immediatesourceentity.m_20184_().m_7098_()) < 0.05 && Math.abs(immediatesourceentity.m_20184_().m_7094_()) < 0.05) && (immediatesourceentity.m_20069_() || immediatesourceentity.m_5842_())) {
 			// Removal happens only on the server side. The sound and particles below still run on
 			// both sides.
 			if (!immediatesourceentity.m_9236_().m_5776_())

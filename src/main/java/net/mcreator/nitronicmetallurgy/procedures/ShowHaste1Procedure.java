@@ -6,11 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class ShowHaste1Procedure {
 	/**
-	 * True above 40. At exactly 40, both this and the below-40 check are false.
+	 * True from 40 on, where the below-40 check turns false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mined") > 40;
+		return (entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mined") >= 40;
 	}
 }

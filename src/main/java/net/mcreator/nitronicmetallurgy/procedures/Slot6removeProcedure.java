@@ -74,7 +74,7 @@ public class Slot6removeProcedure {
 			// only guard.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")), SoundSource.BLOCKS, 1, 1, false);
 				}

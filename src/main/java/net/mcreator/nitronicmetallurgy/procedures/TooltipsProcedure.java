@@ -1,6 +1,7 @@
 package net.mcreator.nitronicmetallurgy.procedures;
 
 import java.util.List;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 
@@ -84,18 +85,17 @@ public class TooltipsProcedure {
 				tooltip.add(1, Component.m_237113_("\u00A7bAbsorbs lightning to temporarily charge the armor"));
 				tooltip.add(2, Component.m_237113_("\u00A74Full set bonus :"));
 				// The key label comes from GLFW using the current binding's key code and its
-				// scancode, then is uppercased. The call chain assumes glfwGetKeyName returns a
-				// non-null name for the bound key.
+				// scancode, then is uppercased. A key without a printable name shows as "?".
 				tooltip.add(3, Component
-						.m_237113_("\u00A74\u26A0 Able to create a discharge explosion while charged \u00A78(" + GLFW
+						.m_237113_("\u00A74\u26A0 Able to create a discharge explosion while charged \u00A78(" + Objects.requireNonNullElse(GLFW
 								.glfwGetKeyName(NitronicMetallurgyModKeyMappings.CHARGEDEXPLOSION.getKey().m_84873_(),
-										GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.CHARGEDEXPLOSION.getKey().m_84873_()))
+										GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.CHARGEDEXPLOSION.getKey().m_84873_())), "?")
 								.toUpperCase() + ")"));
 				// Both helmet variants add a fourth line for the visor key. It can use index 4
 				// because indices 1 to 3 were filled just above in the same branch.
 				if (itemstack.m_41720_() == NitronicMetallurgyModItems.NICHROMEARMOR_HELMET.get() || itemstack.m_41720_() == NitronicMetallurgyModItems.NICHROMEHELMETVISOR_HELMET.get()) {
-					tooltip.add(4, Component.m_237113_("\u00A77can toggle visor while equiped \u00A78(" + GLFW
-							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_()))
+					tooltip.add(4, Component.m_237113_("\u00A77can toggle visor while equiped \u00A78(" + Objects.requireNonNullElse(GLFW
+							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_())), "?")
 							.toUpperCase() + ")"));
 				}
 			} else {
@@ -283,12 +283,12 @@ public class TooltipsProcedure {
 				// A missing "disablemagnet" tag reads as false, so a fresh item shows Magnet ON.
 				// The else-if re-reads the same flag, so exactly one of the two lines is added.
 				if (!itemstack.m_41784_().m_128471_("disablemagnet")) {
-					tooltip.add(2, Component.m_237113_("\u00A7aMagnet - ON \u00A78(" + GLFW
-							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLE_MAGNET.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLE_MAGNET.getKey().m_84873_()))
+					tooltip.add(2, Component.m_237113_("\u00A7aMagnet - ON \u00A78(" + Objects.requireNonNullElse(GLFW
+							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLE_MAGNET.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLE_MAGNET.getKey().m_84873_())), "?")
 							.toUpperCase() + ")"));
 				} else if (itemstack.m_41784_().m_128471_("disablemagnet")) {
-					tooltip.add(2, Component.m_237113_("\u00A74Magnet - OFF \u00A78(" + GLFW
-							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLE_MAGNET.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLE_MAGNET.getKey().m_84873_()))
+					tooltip.add(2, Component.m_237113_("\u00A74Magnet - OFF \u00A78(" + Objects.requireNonNullElse(GLFW
+							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLE_MAGNET.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLE_MAGNET.getKey().m_84873_())), "?")
 							.toUpperCase() + ")"));
 				}
 				if (itemstack.m_41720_() == NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_CHESTPLATE.get())
@@ -297,12 +297,12 @@ public class TooltipsProcedure {
 						|| itemstack.m_41720_() == NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ELYTRAOFF_CHESTPLATE_CHESTPLATE.get()) {
 					// As with the magnet flag, an absent "disableelytra" tag shows ON.
 					if (!itemstack.m_41784_().m_128471_("disableelytra")) {
-						tooltip.add(3, Component.m_237113_("\u00A7aElytra - ON \u00A78(" + GLFW
-								.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLE_ELYTRA.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLE_ELYTRA.getKey().m_84873_()))
+						tooltip.add(3, Component.m_237113_("\u00A7aElytra - ON \u00A78(" + Objects.requireNonNullElse(GLFW
+								.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLE_ELYTRA.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLE_ELYTRA.getKey().m_84873_())), "?")
 								.toUpperCase() + ")"));
 					} else if (itemstack.m_41784_().m_128471_("disableelytra")) {
-						tooltip.add(3, Component.m_237113_("\u00A74Elytra - OFF \u00A78(" + GLFW
-								.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLE_ELYTRA.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLE_ELYTRA.getKey().m_84873_()))
+						tooltip.add(3, Component.m_237113_("\u00A74Elytra - OFF \u00A78(" + Objects.requireNonNullElse(GLFW
+								.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLE_ELYTRA.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLE_ELYTRA.getKey().m_84873_())), "?")
 								.toUpperCase() + ")"));
 					}
 					tooltip.add(4, Component.m_237113_("\u00A74Full set bonus: \u00A7cget \u00A76fire resistance \u00A7cwhile on \u00A76fire"));
@@ -312,12 +312,12 @@ public class TooltipsProcedure {
 				// The boots' rocket boost label shows the TOGGLEVISOR binding, so this depends on
 				// the boots sharing that key mapping with the helmet visor.
 				if (!itemstack.m_41784_().m_128471_("disableboost")) {
-					tooltip.add(2, Component.m_237113_("\u00A7aRocket Boost - ON \u00A78(" + GLFW
-							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_()))
+					tooltip.add(2, Component.m_237113_("\u00A7aRocket Boost - ON \u00A78(" + Objects.requireNonNullElse(GLFW
+							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_())), "?")
 							.toUpperCase() + ")"));
 				} else if (itemstack.m_41784_().m_128471_("disableboost")) {
-					tooltip.add(2, Component.m_237113_("\u00A74Rocket Boost - OFF \u00A78(" + GLFW
-							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_()))
+					tooltip.add(2, Component.m_237113_("\u00A74Rocket Boost - OFF \u00A78(" + Objects.requireNonNullElse(GLFW
+							.glfwGetKeyName(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NitronicMetallurgyModKeyMappings.TOGGLEVISOR.getKey().m_84873_())), "?")
 							.toUpperCase() + ")"));
 				}
 				// Index 3 is valid here because index 2 was always filled by one of the two boost

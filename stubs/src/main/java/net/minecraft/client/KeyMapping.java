@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1: a named key binding (GLFW key code), held down or not, with the presses not yet taken.
+// Stand-in for Minecraft 1.20.1: a named key binding (GLFW key code, which the player may rebind), held down or not, with the presses not yet taken.
 package net.minecraft.client;
 
 public class KeyMapping {
 	public final String name, category;
-	public final int key;
+	public int key;
 	private boolean isDown;
 	private int clickCount;
 

@@ -7,4 +7,9 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
+
+	/** isSingleplayerOwner: the profile is the host's own player's, the one playing on this machine. */
+	public boolean m_7779_(com.mojang.authlib.GameProfile profile) {
+		return standin.Host.player() != null && standin.Host.player().m_36316_() == profile;
+	}
 }

@@ -10,9 +10,10 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ForgeRegistries {
-	/** Vanilla blocks come from the game: any minecraft: id asked for is one (a plain block; lava holds its fluid). */
+	/** Vanilla blocks come from the game: any minecraft: id asked for is one (a plain block; lava holds its fluid; the redstone torch gives power). */
 	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block", id -> id.m_135815_().equals("lava")
 			? new net.minecraft.world.level.block.LiquidBlock(net.minecraft.world.level.material.Fluids.f_76195_, net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_())
+			: id.m_135815_().equals("redstone_torch") ? new net.minecraft.world.level.block.RedstoneTorchBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_())
 			: new net.minecraft.world.level.block.Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_()));
 	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");

@@ -44,7 +44,14 @@ public class BlueprintguienchantingMenu extends AbstractContainerMenu implements
 		// copy that the server's broadcasts fill.
 		Container internal = this.world.m_7702_(pos) instanceof Container _container ? _container : new SimpleContainer(5);
 		for (int i = 0; i < 4; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i * 18, 35)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i * 18, 35) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					// A changed ingredient makes the result stale: the tick procedure builds it anew.
+					internal.m_6836_(4, ItemStack.f_41583_);
+				}
+			}));
 		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 148, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
