@@ -66,14 +66,19 @@ class FerociousArmourTest {
 		assertEquals(100, charge(player));
 	}
 
-	@Test
-	void spaceWhileGlidingBoostsAlongTheLookUnlessTheBoostIsOff() {
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = Host.join(level);
+	/** The player glides with the elytra chestplate at (0.3, 0, 0.9), wearing the boots at charge 50. */
+	private static void glideWithBoots(ServerPlayer player) {
 		wear(player, EquipmentSlot.CHEST, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ELYTRA_CHESTPLATE_CHESTPLATE.get());
 		wear(player, EquipmentSlot.FEET, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_BOOTS.get()).m_41784_().m_128347_("charge", 50);
 		assertTrue(player.startFallFlying());
 		player.m_20256_(new Vec3(0.3, 0, 0.9));
+	}
+
+	@Test
+	void spaceWhileGlidingBoostsAlongTheLookUnlessTheBoostIsOff() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = Host.join(level);
+		glideWithBoots(player);
 		Host.key(GLFW.GLFW_KEY_SPACE, true);
 		Host.tick();
 		// Yaw 0 looks along +z: 1.6 x (0, 0, 1) + (0.3, 0, 0.9) / 3.
@@ -101,10 +106,7 @@ class FerociousArmourTest {
 		ServerLevel level = new ServerLevel();
 		Host.join(level);
 		ServerPlayer guest = new ServerPlayer(level);
-		wear(guest, EquipmentSlot.CHEST, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ELYTRA_CHESTPLATE_CHESTPLATE.get());
-		wear(guest, EquipmentSlot.FEET, NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_BOOTS.get()).m_41784_().m_128347_("charge", 50);
-		assertTrue(guest.startFallFlying());
-		guest.m_20256_(new Vec3(0.3, 0, 0.9));
+		glideWithBoots(guest);
 		Host.key(GLFW.GLFW_KEY_SPACE, true);
 		Host.tick();
 		assertEquals(0.9, guest.m_20184_().f_82481_, 1e-9);
