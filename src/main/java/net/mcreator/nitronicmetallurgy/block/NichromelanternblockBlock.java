@@ -85,7 +85,7 @@ public class NichromelanternblockBlock extends Block implements SimpleWaterlogge
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					shape = Shapes.m_83110_(m_49796_(5, 1, 5, 11, 8, 11), m_49796_(6, 8, 6, 10, 10, 10));
 					break;
@@ -105,7 +105,7 @@ public class NichromelanternblockBlock extends Block implements SimpleWaterlogge
 		// mount box z 14 to 16 sits at the south edge; facing east, it moves to x 0 to 2.
 		if ((state.m_61143_(BLOCKSTATE)) == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					shape = Shapes.m_83124_(m_49796_(4.87797, 2, 3.00071, 10.87797, 9, 9.00071), m_49796_(5.87797, 9, 4.00071, 9.87797, 11, 8.00071), m_49796_(7, 13, 4, 9, 15, 14), m_49796_(6, 7, 14, 10, 16, 16));
 					break;
@@ -122,7 +122,7 @@ public class NichromelanternblockBlock extends Block implements SimpleWaterlogge
 			return shape;
 		}
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83110_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(6, 7, 6, 10, 9, 10));
 				break;

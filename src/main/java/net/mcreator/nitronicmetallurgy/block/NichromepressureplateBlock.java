@@ -19,12 +19,12 @@ public class NichromepressureplateBlock extends PressurePlateBlock {
 		super(PressurePlateBlock.Sensitivity.MOBS,
 				BlockBehaviour.Properties.m_284310_()
 						.m_60918_(new ForgeSoundType(1f, 1f,
-								() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break")),
-								() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break")),
+								() -> ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("nitronic_metallurgy:step_on_nichrome")),
-								() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.place")),
-								() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.hit")),
-								() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.place")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.hit")),
+								() -> ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("nitronic_metallurgy:step_on_nichrome"))))
 						.m_60913_(7f, 12f).m_60999_().m_60988_().m_280606_(),
 				BlockSetType.f_271132_);

@@ -53,7 +53,7 @@ public class NichromesoullanternblockBlock extends Block implements SimpleWaterl
 			return false;
 		}));
 		// Default state faces north and starts dry; BLOCKSTATE keeps its lowest value, 0.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -126,35 +126,35 @@ public class NichromesoullanternblockBlock extends Block implements SimpleWaterl
 		// Clicking a floor or ceiling gives no horizontal side, so such placements fall back to
 		// NORTH.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
 		} else {
 			// On a wall, FACING is set to the clicked face.
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 		}
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation that maps the old facing onto the mirrored one.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports still water (false means not flowing) so the water renders
 		// and behaves as a source.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 			BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Schedules a water tick so water next to a waterlogged lantern keeps flowing after
 			// neighbour updates.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

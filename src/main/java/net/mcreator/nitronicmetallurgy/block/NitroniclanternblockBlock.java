@@ -66,7 +66,7 @@ public class NitroniclanternblockBlock extends Block implements SimpleWaterlogge
 		}));
 		// The default state faces north, is not waterlogged and has BLOCKSTATE 0, so a fresh block
 		// is lit.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -175,9 +175,9 @@ public class NitroniclanternblockBlock extends Block implements SimpleWaterlogge
 		// A click on a top or bottom face has no horizontal direction, so those placements fall
 		// back to NORTH. A click on a side faces the lantern the same way as the clicked face.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+			return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
 		} else {
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+			return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class SculptureBlock extends Block implements SimpleWaterloggedBlock {
 			.m_60924_((bs, br, bp) -> false));
 		// The default state faces north and is dry. BLOCKSTATE keeps the property's own default,
 		// so new placements start at 0 and use the fallback outline.
-		this.m_49959_(((BlockState) this.f_49792_.m_61090_())
+		this.m_49959_(this.f_49792_.m_61090_()
 			.m_61124_(FACING, Direction.NORTH)
 			.m_61124_(WATERLOGGED, false));
 	}

@@ -51,12 +51,12 @@ public class ArmorchargingProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.NICHROMEARMOR_BOOTS.get())) {
 			// Charged is not refreshed while it is active, so repeated strikes do not extend the
 			// 200 ticks.
-			if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) NitronicMetallurgyModMobEffects.CHARGED.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(NitronicMetallurgyModMobEffects.CHARGED.get()))) {
 				// Effects are added only on the logical server so client and server do not both
 				// apply them.
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						&& true) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) NitronicMetallurgyModMobEffects.CHARGED.get(), (int) 200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(NitronicMetallurgyModMobEffects.CHARGED.get(), 200, 0, false, false));
 				}
 			}
 			// Granting is skipped once the advancement is done, so a later strike awards nothing
@@ -81,19 +81,19 @@ public class ArmorchargingProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.FEROCIOUS_NETHERITE_ARMOR_BOOTS.get())) {
 			// A super-charged wearer keeps that effect and gets no plain charge on top of it.
-			if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_((MobEffect) NitronicMetallurgyModMobEffects.SUPER_CHARGED.get()))) {
+			if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(NitronicMetallurgyModMobEffects.SUPER_CHARGED.get()))) {
 			} else {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						&& true) {
 					// Ferocious netherite grants plain charged, not super charged, and re-applies
 					// it on every strike, resetting it to 200 ticks.
-					_entity.m_7292_(new MobEffectInstance((MobEffect) NitronicMetallurgyModMobEffects.CHARGED.get(), (int) 200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(NitronicMetallurgyModMobEffects.CHARGED.get(), 200, 0, false, false));
 				}
 			}
 		} else {
 			// Gloves are looked up through Curios, so they count only in a curio slot, not in
 			// armour or hands.
-			if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio((Item) NitronicMetallurgyModItems.LEATHERGLOVES.get(), lv).isPresent()) {
+			if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(NitronicMetallurgyModItems.LEATHERGLOVES.get(), lv).isPresent()) {
 				if (entity instanceof LivingEntity _entity) {
 					// Heals 6 health, three hearts, on each strike; for example 10 becomes 16,
 					// with the result capped at max health.

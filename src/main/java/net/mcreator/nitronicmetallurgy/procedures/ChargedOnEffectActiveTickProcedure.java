@@ -21,26 +21,26 @@ public class ChargedOnEffectActiveTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, (true), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 5, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 1, (true), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 0, (true), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 0, (true), (false)));
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 4, (double) 0.3, (double) 0.8, (double) 0.3, (double) 0.02);
+			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 4, 0.3, 0.8, 0.3, 0.02);
 		if (entity instanceof LivingEntity _livEnt && (CuriosApi.getCuriosHelper().findEquippedCurio((NitronicMetallurgyModItems.NICHROMEGAUNTLETS.get()), _livEnt)).isPresent()) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5, (int) 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 1, (true), (false)));
 			}
 		}
 	}

@@ -38,19 +38,19 @@ public class ChargedexplosionOnKeyPressedProcedure {
 				_entity.m_21195_(NitronicMetallurgyModMobEffects.CHARGED.get());
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 1, (true), (false)));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 40, 3, 3, 3, 0.2);
+				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 40, 3, 3, 3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 20, 3, 3, 3, 0.2);
+				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 20, 3, 3, 3, 0.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:discharge_explosion")), SoundSource.NEUTRAL, (float) 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:discharge_explosion")), SoundSource.NEUTRAL, (float) 1, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:discharge_explosion")), SoundSource.NEUTRAL, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:discharge_explosion")), SoundSource.NEUTRAL, (float) 1,
 							1, false);
 			}
 			// Harder difficulty raises the amplifier of the 40-tick effect: hard 3, normal 2, and
@@ -58,17 +58,17 @@ public class ChargedexplosionOnKeyPressedProcedure {
 			if (world.m_46791_() == Difficulty.HARD) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 3, (true), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 3, (true), (false)));
 				}
 			} else if (world.m_46791_() == Difficulty.NORMAL) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 2, (true), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 2, (true), (false)));
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 1, (true), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1, (true), (false)));
 				}
 			}
 			// The explosion is delayed one tick, so it happens after the effects above are

@@ -12,7 +12,7 @@ public class CrimsonstewPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Gives level II of super charged for 200 ticks, which is 10 seconds.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(NitronicMetallurgyModMobEffects.SUPER_CHARGED.get(), (int) 200, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(NitronicMetallurgyModMobEffects.SUPER_CHARGED.get(), 200, 1, (false), (false)));
 		}
 	}
 }

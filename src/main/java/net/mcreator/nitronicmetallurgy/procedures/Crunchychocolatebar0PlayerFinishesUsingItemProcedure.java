@@ -18,12 +18,12 @@ public class Crunchychocolatebar0PlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_,
-							((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19557_() : 0) + 800), (int) 1));
+							((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19557_() : 0) + 800), 1));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1600, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1600, 1));
 			}
 		}
 	}

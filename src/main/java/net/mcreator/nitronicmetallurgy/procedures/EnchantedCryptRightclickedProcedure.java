@@ -50,7 +50,7 @@ public class EnchantedCryptRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = EnchantmentHelper
 						.m_220292_(RandomSource.m_216327_(),
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_(), (int) (20), true)
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_(), 20, true)
 						.m_41777_();
 				// The hand always ends up holding exactly one item, whatever the stack size was
 				// before.
@@ -91,7 +91,7 @@ public class EnchantedCryptRightclickedProcedure {
 				// It is added on top of the random result instead of replacing it.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0
 						&& EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((NitronicMetallurgyModEnchantments.DECIMATION.get()), (int) (1));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((NitronicMetallurgyModEnchantments.DECIMATION.get()), 1);
 				}
 			}
 			// On the server, the sound is played with a null player so that every nearby client
@@ -99,18 +99,18 @@ public class EnchantedCryptRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
 			// Particles are sent only from the server. A client-side call does nothing here, which
 			// avoids showing them twice.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 10, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 10, 0.5, 1, 0.5, 0.05);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, (int) 5, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 5, 0.5, 1, 0.5, 0.05);
 		}
 		// Crypt held in the main hand enchants the unenchanted item in the off hand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41792_()
@@ -130,7 +130,7 @@ public class EnchantedCryptRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = EnchantmentHelper
 						.m_220292_(RandomSource.m_216327_(),
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_(), (int) (20), true)
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_(), 20, true)
 						.m_41777_();
 				// The off hand is left holding a single item.
 				_setstack.m_41764_(1);
@@ -167,25 +167,25 @@ public class EnchantedCryptRightclickedProcedure {
 				// Skips Decimation if either checked enchantment is already on the tool.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) == 0
 						&& EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) == 0) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_((NitronicMetallurgyModEnchantments.DECIMATION.get()), (int) (1));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_((NitronicMetallurgyModEnchantments.DECIMATION.get()), 1);
 				}
 			}
 			// Server broadcasts the sound to nearby players; the client only plays it locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
 			// Two particle bursts, 10 and 5 particles, both spread 0.5 across and 1 up, sent only
 			// on the server.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 10, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 10, 0.5, 1, 0.5, 0.05);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, (int) 5, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 5, 0.5, 1, 0.5, 0.05);
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class FerociousNetheriteArmorHelmetTickEventProcedure {
 						// from the target back toward the projectile and stops just short of it.
 						for (int index0 = 0; index0 < 20; index0++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.FEROCIOUSFLAMES.get()), immediatesourceentity.m_20185_() + TrackX * Grow, immediatesourceentity.m_20186_() + immediatesourceentity.m_20206_() * 0.75 + TrackY * Grow,
+								_level.m_8767_(NitronicMetallurgyModParticleTypes.FEROCIOUSFLAMES.get(), immediatesourceentity.m_20185_() + TrackX * Grow, immediatesourceentity.m_20186_() + immediatesourceentity.m_20206_() * 0.75 + TrackY * Grow,
 										immediatesourceentity.m_20189_() + TrackZ * Grow, 1, 0, 0, 0, 0);
 							Grow = Grow - 0.05;
 						}
@@ -65,9 +65,9 @@ public class FerociousNetheriteArmorHelmetTickEventProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.FEROCIOUSFLAMES.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 5, 0.1, 0.2, 0.1, 0);
+			_level.m_8767_(NitronicMetallurgyModParticleTypes.FEROCIOUSFLAMES.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 5, 0.1, 0.2, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.LONGFLAMES_2.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
+			_level.m_8767_(NitronicMetallurgyModParticleTypes.LONGFLAMES_2.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
 		// After 250 queued server ticks, the projectile's velocity is set to straight down at 0.3.
 		// Gravity stays off, so this downward speed is what brings the projectile down.
 		NitronicMetallurgyMod.queueServerWork(250, () -> {

@@ -48,7 +48,7 @@ public class FerociousNetheriteShieldRightclickedProcedure {
 							Math.pow(entityiterator.m_20185_() - entity.m_20185_(), 2) + Math.pow(entityiterator.m_20186_() - entity.m_20186_(), 2) + Math.pow(entityiterator.m_20189_() - entity.m_20189_(), 2));
 					entityiterator
 							.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) / dis, (entityiterator.m_20186_() - entity.m_20186_()) / dis, (entityiterator.m_20189_() - entity.m_20189_()) / dis));
-					world.m_7106_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.FEROCIOUSFLAMES.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 0, 1, 0);
+					world.m_7106_(NitronicMetallurgyModParticleTypes.FEROCIOUSFLAMES.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 0, 1, 0);
 					if (world instanceof Level _level) {
 						if (_level.m_5776_()) {
 							_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
@@ -72,7 +72,7 @@ public class FerociousNetheriteShieldRightclickedProcedure {
 							Math.pow(entityiterator.m_20185_() - entity.m_20185_(), 2) + Math.pow(entityiterator.m_20186_() - entity.m_20186_(), 2) + Math.pow(entityiterator.m_20189_() - entity.m_20189_(), 2));
 					entityiterator
 							.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) / dis, (entityiterator.m_20186_() - entity.m_20186_()) / dis, (entityiterator.m_20189_() - entity.m_20189_()) / dis));
-					world.m_7106_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.FEROCIOUSFLAMES.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 0, 1, 0);
+					world.m_7106_(NitronicMetallurgyModParticleTypes.FEROCIOUSFLAMES.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 0, 1, 0);
 					if (world instanceof Level _level) {
 						if (_level.m_5776_()) {
 							_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),

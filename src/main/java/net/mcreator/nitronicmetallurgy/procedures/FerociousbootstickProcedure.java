@@ -54,7 +54,7 @@ public class FerociousbootstickProcedure {
 				entity.m_20256_(new Vec3((1.6 * entity.m_20154_().f_82479_ + (entity.m_20184_().m_7096_()) / 3), (1.6 * entity.m_20154_().f_82480_ + (entity.m_20184_().m_7098_()) / 3),
 						(1.6 * entity.m_20154_().f_82481_ + (entity.m_20184_().m_7094_()) / 3)));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.LONGFLAMES_2.get()), x, y, z, 1, 0.1, 0, 0.1, 3);
+					_level.m_8767_(NitronicMetallurgyModParticleTypes.LONGFLAMES_2.get(), x, y, z, 1, 0.1, 0, 0.1, 3);
 				(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
 						.m_128347_("charge", ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("charge") - 1));
 				// Starting from 0, the count climbs to 4 and the sound plays on the fifth boost
@@ -89,7 +89,7 @@ public class FerociousbootstickProcedure {
 						entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()) * 1.04, (0.4 + entity.m_20184_().m_7098_()), (entity.m_20184_().m_7094_()) * 1.04));
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.LONG_FLAMES.get()), x, y, z, 1, 0.12, 0, 0.12, 3);
+						_level.m_8767_(NitronicMetallurgyModParticleTypes.LONG_FLAMES.get(), x, y, z, 1, 0.12, 0, 0.12, 3);
 					(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
 							.m_128347_("charge", ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("charge") - 1));
 					if (NitronicMetallurgyModVariables.MapVariables.get(world).globaltime > 3) {

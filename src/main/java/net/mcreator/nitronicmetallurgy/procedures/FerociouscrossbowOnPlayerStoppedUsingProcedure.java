@@ -58,7 +58,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.BOLT.get())) : false) {
 								// Capacity is 3 plus the BOLTCAPACITY enchantment level, so level
 								// 2 gives 5 attempts.
-								for (int index0 = 0; index0 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index0++) {
+								for (int index0 = 0; index0 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index0++) {
 									// The inventory is re-checked on every attempt. Once that kind
 									// runs out, the remaining iterations do nothing, so "nbolt"
 									// goes up only by the number of bolts actually taken.
@@ -78,10 +78,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									// only.
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -91,7 +91,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								// count 1. The crossbow stack passed in is no longer the one held.
 								if (entity instanceof LivingEntity _entity1) {
 									ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get());
-									_setstack1.m_41764_((int) 1);
+									_setstack1.m_41764_(1);
 									_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 									if (_entity1 instanceof Player _player1)
 										_player1.m_150109_().m_6596_();
@@ -106,7 +106,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
 								}
 							} else if (entity instanceof Player _playerHasItem17 ? _playerHasItem17.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.SPECTRALBOLT.get())) : false) {
-								for (int index1 = 0; index1 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index1++) {
+								for (int index1 = 0; index1 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index1++) {
 									if (entity instanceof Player _playerHasItem18
 											? _playerHasItem18.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.SPECTRALBOLT.get()))
 											: false) {
@@ -120,10 +120,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -131,7 +131,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								(itemstack).m_41721_(0);
 								if (entity instanceof LivingEntity _entity1) {
 									ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSPECTRALBOLT.get());
-									_setstack1.m_41764_((int) 1);
+									_setstack1.m_41764_(1);
 									_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 									if (_entity1 instanceof Player _player1)
 										_player1.m_150109_().m_6596_();
@@ -142,7 +142,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
 								}
 							} else if (entity instanceof Player _playerHasItem18 ? _playerHasItem18.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.FEROCIOUSBOLT.get())) : false) {
-								for (int index2 = 0; index2 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index2++) {
+								for (int index2 = 0; index2 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index2++) {
 									if (entity instanceof Player _playerHasItem19 ? _playerHasItem19.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.FEROCIOUSBOLT.get())) : false) {
 										(itemstack).m_41784_().m_128347_("nbolt", (itemstack).m_41784_().m_128459_("nbolt") + 1);
 										if (entity instanceof Player _player) {
@@ -154,10 +154,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -165,7 +165,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								(itemstack).m_41721_(0);
 								if (entity instanceof LivingEntity _entity1) {
 									ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWFEROCIOUSBOLT.get());
-									_setstack1.m_41764_((int) 1);
+									_setstack1.m_41764_(1);
 									_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 									if (_entity1 instanceof Player _player1)
 										_player1.m_150109_().m_6596_();
@@ -176,7 +176,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
 								}
 							} else if (entity instanceof Player _playerHasItem19 ? _playerHasItem19.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.SEEKINGBOLT.get())) : false) {
-								for (int index3 = 0; index3 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index3++) {
+								for (int index3 = 0; index3 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index3++) {
 									if (entity instanceof Player _playerHasItem20 ? _playerHasItem20.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.SEEKINGBOLT.get())) : false) {
 										(itemstack).m_41784_().m_128347_("nbolt", (itemstack).m_41784_().m_128459_("nbolt") + 1);
 										if (entity instanceof Player _player) {
@@ -188,10 +188,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -199,7 +199,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								(itemstack).m_41721_(0);
 								if (entity instanceof LivingEntity _entity1) {
 									ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSEEKINGBOLT.get());
-									_setstack1.m_41764_((int) 1);
+									_setstack1.m_41764_(1);
 									_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 									if (_entity1 instanceof Player _player1)
 										_player1.m_150109_().m_6596_();
@@ -210,7 +210,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
 								}
 							} else if (entity instanceof Player _playerHasItem20 ? _playerHasItem20.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.ROCKETBOLT.get())) : false) {
-								for (int index4 = 0; index4 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index4++) {
+								for (int index4 = 0; index4 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index4++) {
 									if (entity instanceof Player _playerHasItem21 ? _playerHasItem21.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.ROCKETBOLT.get())) : false) {
 										(itemstack).m_41784_().m_128347_("nbolt", (itemstack).m_41784_().m_128459_("nbolt") + 1);
 										if (entity instanceof Player _player) {
@@ -222,10 +222,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -233,7 +233,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								(itemstack).m_41721_(0);
 								if (entity instanceof LivingEntity _entity1) {
 									ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWROCKETBOLT.get());
-									_setstack1.m_41764_((int) 1);
+									_setstack1.m_41764_(1);
 									_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 									if (_entity1 instanceof Player _player1)
 										_player1.m_150109_().m_6596_();
@@ -440,7 +440,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											}.getItemStack(3, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.BOLT.get()) {
 												if (entity instanceof LivingEntity _entity1) {
 													ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get());
-													_setstack1.m_41764_((int) 1);
+													_setstack1.m_41764_(1);
 													_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 													if (_entity1 instanceof Player _player1)
 														_player1.m_150109_().m_6596_();
@@ -456,7 +456,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											}.getItemStack(3, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.SPECTRALBOLT.get()) {
 												if (entity instanceof LivingEntity _entity1) {
 													ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSPECTRALBOLT.get());
-													_setstack1.m_41764_((int) 1);
+													_setstack1.m_41764_(1);
 													_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 													if (_entity1 instanceof Player _player1)
 														_player1.m_150109_().m_6596_();
@@ -472,7 +472,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											}.getItemStack(3, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.FEROCIOUSBOLT.get()) {
 												if (entity instanceof LivingEntity _entity1) {
 													ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWFEROCIOUSBOLT.get());
-													_setstack1.m_41764_((int) 1);
+													_setstack1.m_41764_(1);
 													_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 													if (_entity1 instanceof Player _player1)
 														_player1.m_150109_().m_6596_();
@@ -488,7 +488,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											}.getItemStack(3, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.SEEKINGBOLT.get()) {
 												if (entity instanceof LivingEntity _entity1) {
 													ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSEEKINGBOLT.get());
-													_setstack1.m_41764_((int) 1);
+													_setstack1.m_41764_(1);
 													_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 													if (_entity1 instanceof Player _player1)
 														_player1.m_150109_().m_6596_();
@@ -504,7 +504,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											}.getItemStack(3, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.ROCKETBOLT.get()) {
 												if (entity instanceof LivingEntity _entity1) {
 													ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWROCKETBOLT.get());
-													_setstack1.m_41764_((int) 1);
+													_setstack1.m_41764_(1);
 													_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 													if (_entity1 instanceof Player _player1)
 														_player1.m_150109_().m_6596_();
@@ -522,7 +522,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 													});
 													return _retval.get();
 												}
-											}.getItemStack(3, (itemstackiterator)).m_41613_() < (int) (3
+											}.getItemStack(3, (itemstackiterator)).m_41613_() < (3
 													+ itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))) {
 												(itemstack).m_41784_().m_128347_("nbolt", new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -544,7 +544,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 												}.getItemStack(3, itemstackiterator).m_41777_();
 												// A count of zero makes the written-back stack
 												// empty, which clears the slot.
-												_setstack1.m_41764_((int) 0);
+												_setstack1.m_41764_(0);
 												(itemstackiterator).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 														.ifPresent(cap -> clearSlot3(_setstack1, cap));
 											} else if (new Object() {
@@ -555,9 +555,9 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 													});
 													return _retval.get();
 												}
-											}.getItemStack(3, (itemstackiterator)).m_41613_() >= (int) (3
+											}.getItemStack(3, (itemstackiterator)).m_41613_() >= (3
 													+ itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))) {
-												((itemstack).m_41784_()).m_128347_("nbolt", (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())));
+												((itemstack).m_41784_()).m_128347_("nbolt", 3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()));
 												ItemStack _setstack1 = new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack _isc) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -570,7 +570,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 												// Never negative, because this branch requires count
 												// >= capacity. A count equal to capacity leaves an
 												// empty slot.
-												_setstack1.m_41764_((int) (new Object() {
+												_setstack1.m_41764_(new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack _isc) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 														_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_cap -> {
@@ -579,16 +579,16 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 														return _retval.get();
 													}
 												}.getItemStack(3, (itemstackiterator)).m_41613_()
-														- (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))));
+														- (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())));
 												(itemstackiterator).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 														.ifPresent(cap -> trimSlot3(_setstack1, cap));
 											}
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1);
 												} else {
-													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 															SoundSource.PLAYERS, 1, 1, false);
 												}
 											}
@@ -625,7 +625,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										}.getItemStack(2, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.BOLT.get()) {
 											if (entity instanceof LivingEntity _entity1) {
 												ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get());
-												_setstack1.m_41764_((int) 1);
+												_setstack1.m_41764_(1);
 												_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 												if (_entity1 instanceof Player _player1)
 													_player1.m_150109_().m_6596_();
@@ -641,7 +641,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										}.getItemStack(2, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.SPECTRALBOLT.get()) {
 											if (entity instanceof LivingEntity _entity1) {
 												ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSPECTRALBOLT.get());
-												_setstack1.m_41764_((int) 1);
+												_setstack1.m_41764_(1);
 												_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 												if (_entity1 instanceof Player _player1)
 													_player1.m_150109_().m_6596_();
@@ -657,7 +657,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										}.getItemStack(2, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.FEROCIOUSBOLT.get()) {
 											if (entity instanceof LivingEntity _entity1) {
 												ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWFEROCIOUSBOLT.get());
-												_setstack1.m_41764_((int) 1);
+												_setstack1.m_41764_(1);
 												_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 												if (_entity1 instanceof Player _player1)
 													_player1.m_150109_().m_6596_();
@@ -673,7 +673,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										}.getItemStack(2, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.SEEKINGBOLT.get()) {
 											if (entity instanceof LivingEntity _entity1) {
 												ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSEEKINGBOLT.get());
-												_setstack1.m_41764_((int) 1);
+												_setstack1.m_41764_(1);
 												_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 												if (_entity1 instanceof Player _player1)
 													_player1.m_150109_().m_6596_();
@@ -689,7 +689,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										}.getItemStack(2, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.ROCKETBOLT.get()) {
 											if (entity instanceof LivingEntity _entity1) {
 												ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWROCKETBOLT.get());
-												_setstack1.m_41764_((int) 1);
+												_setstack1.m_41764_(1);
 												_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 												if (_entity1 instanceof Player _player1)
 													_player1.m_150109_().m_6596_();
@@ -703,7 +703,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(2, (itemstackiterator)).m_41613_() < (int) (3
+										}.getItemStack(2, (itemstackiterator)).m_41613_() < (3
 												+ itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))) {
 											(itemstack).m_41784_().m_128347_("nbolt", new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -723,7 +723,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 													return _retval.get();
 												}
 											}.getItemStack(2, itemstackiterator).m_41777_();
-											_setstack1.m_41764_((int) 0);
+											_setstack1.m_41764_(0);
 											(itemstackiterator).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 													.ifPresent(cap -> clearSlot2(_setstack1, cap));
 										} else if (new Object() {
@@ -734,9 +734,9 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(2, (itemstackiterator)).m_41613_() >= (int) (3
+										}.getItemStack(2, (itemstackiterator)).m_41613_() >= (3
 												+ itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))) {
-											((itemstack).m_41784_()).m_128347_("nbolt", (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())));
+											((itemstack).m_41784_()).m_128347_("nbolt", 3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()));
 											ItemStack _setstack1 = new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack _isc) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -746,7 +746,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 													return _retval.get();
 												}
 											}.getItemStack(2, itemstackiterator).m_41777_();
-											_setstack1.m_41764_((int) (new Object() {
+											_setstack1.m_41764_(new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack _isc) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 													_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_cap -> {
@@ -755,16 +755,16 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 													return _retval.get();
 												}
 											}.getItemStack(2, (itemstackiterator)).m_41613_()
-													- (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))));
+													- (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())));
 											(itemstackiterator).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 													.ifPresent(cap -> trimSlot2(_setstack1, cap));
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 														SoundSource.PLAYERS, 1, 1, false);
 											}
 										}
@@ -796,7 +796,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									}.getItemStack(1, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.BOLT.get()) {
 										if (entity instanceof LivingEntity _entity1) {
 											ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get());
-											_setstack1.m_41764_((int) 1);
+											_setstack1.m_41764_(1);
 											_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 											if (_entity1 instanceof Player _player1)
 												_player1.m_150109_().m_6596_();
@@ -812,7 +812,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									}.getItemStack(1, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.SPECTRALBOLT.get()) {
 										if (entity instanceof LivingEntity _entity1) {
 											ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSPECTRALBOLT.get());
-											_setstack1.m_41764_((int) 1);
+											_setstack1.m_41764_(1);
 											_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 											if (_entity1 instanceof Player _player1)
 												_player1.m_150109_().m_6596_();
@@ -828,7 +828,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									}.getItemStack(1, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.FEROCIOUSBOLT.get()) {
 										if (entity instanceof LivingEntity _entity1) {
 											ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWFEROCIOUSBOLT.get());
-											_setstack1.m_41764_((int) 1);
+											_setstack1.m_41764_(1);
 											_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 											if (_entity1 instanceof Player _player1)
 												_player1.m_150109_().m_6596_();
@@ -844,7 +844,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									}.getItemStack(1, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.SEEKINGBOLT.get()) {
 										if (entity instanceof LivingEntity _entity1) {
 											ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSEEKINGBOLT.get());
-											_setstack1.m_41764_((int) 1);
+											_setstack1.m_41764_(1);
 											_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 											if (_entity1 instanceof Player _player1)
 												_player1.m_150109_().m_6596_();
@@ -860,7 +860,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									}.getItemStack(1, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.ROCKETBOLT.get()) {
 										if (entity instanceof LivingEntity _entity1) {
 											ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWROCKETBOLT.get());
-											_setstack1.m_41764_((int) 1);
+											_setstack1.m_41764_(1);
 											_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 											if (_entity1 instanceof Player _player1)
 												_player1.m_150109_().m_6596_();
@@ -874,7 +874,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(1, (itemstackiterator)).m_41613_() < (int) (3
+									}.getItemStack(1, (itemstackiterator)).m_41613_() < (3
 											+ itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))) {
 										(itemstack).m_41784_().m_128347_("nbolt", new Object() {
 											public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -894,7 +894,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 												return _retval.get();
 											}
 										}.getItemStack(1, itemstackiterator).m_41777_();
-										_setstack1.m_41764_((int) 0);
+										_setstack1.m_41764_(0);
 										(itemstackiterator).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 												.ifPresent(cap -> clearSlot1(_setstack1, cap));
 									} else if (new Object() {
@@ -905,9 +905,9 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(1, (itemstackiterator)).m_41613_() >= (int) (3
+									}.getItemStack(1, (itemstackiterator)).m_41613_() >= (3
 											+ itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))) {
-										((itemstack).m_41784_()).m_128347_("nbolt", (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())));
+										((itemstack).m_41784_()).m_128347_("nbolt", 3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()));
 										ItemStack _setstack1 = new Object() {
 											public ItemStack getItemStack(int sltid, ItemStack _isc) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -917,7 +917,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 												return _retval.get();
 											}
 										}.getItemStack(1, itemstackiterator).m_41777_();
-										_setstack1.m_41764_((int) (new Object() {
+										_setstack1.m_41764_(new Object() {
 											public ItemStack getItemStack(int sltid, ItemStack _isc) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 												_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_cap -> {
@@ -926,17 +926,17 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 												return _retval.get();
 											}
 										}.getItemStack(1, (itemstackiterator)).m_41613_()
-												- (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))));
+												- (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())));
 										(itemstackiterator).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 												.ifPresent(cap -> trimSlot1(_setstack1, cap));
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 													1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 													SoundSource.PLAYERS, 1, 1, false);
 										}
 									}
@@ -967,7 +967,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								}.getItemStack(0, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.BOLT.get()) {
 									if (entity instanceof LivingEntity _entity1) {
 										ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get());
-										_setstack1.m_41764_((int) 1);
+										_setstack1.m_41764_(1);
 										_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 										if (_entity1 instanceof Player _player1)
 											_player1.m_150109_().m_6596_();
@@ -983,7 +983,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								}.getItemStack(0, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.SPECTRALBOLT.get()) {
 									if (entity instanceof LivingEntity _entity1) {
 										ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSPECTRALBOLT.get());
-										_setstack1.m_41764_((int) 1);
+										_setstack1.m_41764_(1);
 										_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 										if (_entity1 instanceof Player _player1)
 											_player1.m_150109_().m_6596_();
@@ -999,7 +999,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								}.getItemStack(0, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.FEROCIOUSBOLT.get()) {
 									if (entity instanceof LivingEntity _entity1) {
 										ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWFEROCIOUSBOLT.get());
-										_setstack1.m_41764_((int) 1);
+										_setstack1.m_41764_(1);
 										_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 										if (_entity1 instanceof Player _player1)
 											_player1.m_150109_().m_6596_();
@@ -1015,7 +1015,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								}.getItemStack(0, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.SEEKINGBOLT.get()) {
 									if (entity instanceof LivingEntity _entity1) {
 										ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSEEKINGBOLT.get());
-										_setstack1.m_41764_((int) 1);
+										_setstack1.m_41764_(1);
 										_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 										if (_entity1 instanceof Player _player1)
 											_player1.m_150109_().m_6596_();
@@ -1031,7 +1031,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								}.getItemStack(0, (itemstackiterator)).m_41720_() == NitronicMetallurgyModItems.ROCKETBOLT.get()) {
 									if (entity instanceof LivingEntity _entity1) {
 										ItemStack _setstack1 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWROCKETBOLT.get());
-										_setstack1.m_41764_((int) 1);
+										_setstack1.m_41764_(1);
 										_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack1);
 										if (_entity1 instanceof Player _player1)
 											_player1.m_150109_().m_6596_();
@@ -1045,7 +1045,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (itemstackiterator)).m_41613_() < (int) (3
+								}.getItemStack(0, (itemstackiterator)).m_41613_() < (3
 										+ itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))) {
 									(itemstack).m_41784_().m_128347_("nbolt", new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -1065,7 +1065,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											return _retval.get();
 										}
 									}.getItemStack(0, itemstackiterator).m_41777_();
-									_setstack1.m_41764_((int) 0);
+									_setstack1.m_41764_(0);
 									(itemstackiterator).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 											.ifPresent(cap -> clearSlot0(_setstack1, cap));
 								} else if (new Object() {
@@ -1076,9 +1076,9 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (itemstackiterator)).m_41613_() >= (int) (3
+								}.getItemStack(0, (itemstackiterator)).m_41613_() >= (3
 										+ itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))) {
-									((itemstack).m_41784_()).m_128347_("nbolt", (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())));
+									((itemstack).m_41784_()).m_128347_("nbolt", 3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()));
 									ItemStack _setstack1 = new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack _isc) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1088,7 +1088,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											return _retval.get();
 										}
 									}.getItemStack(0, itemstackiterator).m_41777_();
-									_setstack1.m_41764_((int) (new Object() {
+									_setstack1.m_41764_(new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack _isc) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 											_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_cap -> {
@@ -1097,17 +1097,17 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											return _retval.get();
 										}
 									}.getItemStack(0, (itemstackiterator)).m_41613_()
-											- (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))));
+											- (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())));
 									(itemstackiterator).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 											.ifPresent(cap -> trimSlot0(_setstack1, cap));
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -1138,7 +1138,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.BOLT.get())) : false) {
 						// Same capacity as the belt path, 3 plus the enchantment level. Each
 						// attempt re-checks the inventory and removes one bolt when it succeeds.
-						for (int index5 = 0; index5 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index5++) {
+						for (int index5 = 0; index5 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index5++) {
 							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.BOLT.get())) : false) {
 								(itemstack).m_41784_().m_128347_("nbolt", (itemstack).m_41784_().m_128459_("nbolt") + 1);
 								if (entity instanceof Player _player) {
@@ -1149,10 +1149,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1162,7 +1162,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						// carries the crossbow's "nbolt".
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWBOLT.get());
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -1174,7 +1174,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 					} else if (entity instanceof Player _playerHasItem3 ? _playerHasItem3.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.SPECTRALBOLT.get()))
 							: false) {
-						for (int index6 = 0; index6 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index6++) {
+						for (int index6 = 0; index6 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index6++) {
 							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.SPECTRALBOLT.get())) : false) {
 								(itemstack).m_41784_().m_128347_("nbolt", (itemstack).m_41784_().m_128459_("nbolt") + 1);
 								if (entity instanceof Player _player) {
@@ -1185,10 +1185,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1196,7 +1196,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						(itemstack).m_41721_(0);
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSPECTRALBOLT.get());
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -1208,7 +1208,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 					} else if (entity instanceof Player _playerHasItem5 ? _playerHasItem5.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.FEROCIOUSBOLT.get()))
 							: false) {
-						for (int index7 = 0; index7 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index7++) {
+						for (int index7 = 0; index7 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index7++) {
 							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.FEROCIOUSBOLT.get())) : false) {
 								(itemstack).m_41784_().m_128347_("nbolt", (itemstack).m_41784_().m_128459_("nbolt") + 1);
 								if (entity instanceof Player _player) {
@@ -1219,10 +1219,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1230,7 +1230,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						(itemstack).m_41721_(0);
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWFEROCIOUSBOLT.get());
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -1241,7 +1241,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
 						}
 					} else if (entity instanceof Player _playerHasItem10 ? _playerHasItem10.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.SEEKINGBOLT.get())) : false) {
-						for (int index8 = 0; index8 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index8++) {
+						for (int index8 = 0; index8 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index8++) {
 							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.SEEKINGBOLT.get())) : false) {
 								(itemstack).m_41784_().m_128347_("nbolt", (itemstack).m_41784_().m_128459_("nbolt") + 1);
 								if (entity instanceof Player _player) {
@@ -1252,10 +1252,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1263,7 +1263,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						(itemstack).m_41721_(0);
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWSEEKINGBOLT.get());
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -1274,7 +1274,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
 						}
 					} else if (entity instanceof Player _playerHasItem12 ? _playerHasItem12.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.ROCKETBOLT.get())) : false) {
-						for (int index9 = 0; index9 < (int) (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index9++) {
+						for (int index9 = 0; index9 < (3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get())); index9++) {
 							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(NitronicMetallurgyModItems.ROCKETBOLT.get())) : false) {
 								(itemstack).m_41784_().m_128347_("nbolt", (itemstack).m_41784_().m_128459_("nbolt") + 1);
 								if (entity instanceof Player _player) {
@@ -1285,10 +1285,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1296,7 +1296,7 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						(itemstack).m_41721_(0);
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOWROCKETBOLT.get());
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();

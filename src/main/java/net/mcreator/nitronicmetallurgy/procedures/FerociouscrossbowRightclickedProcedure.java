@@ -374,7 +374,7 @@ public class FerociouscrossbowRightclickedProcedure {
 											// but before any of them can run. So the delayed
 											// checks for 5 and 1 only work if other code lowers it
 											// over time from 10.
-											itemstack.m_41721_((int) 10);
+											itemstack.m_41721_(10);
 										}
 									} else {
 										// This reached here because slot 3 holds a bolt. Loading
@@ -464,7 +464,7 @@ public class FerociouscrossbowRightclickedProcedure {
 										}
 										// The damage value resets to 10 even when firstload was
 										// already set, so every load starts from the same count.
-										itemstack.m_41721_((int) 10);
+										itemstack.m_41721_(10);
 									}
 								} else {
 									// This reached here because slot 2 holds a bolt. The branch is
@@ -552,7 +552,7 @@ public class FerociouscrossbowRightclickedProcedure {
 										});
 									}
 									// The damage value resets to 10 for the slot 2 load.
-									itemstack.m_41721_((int) 10);
+									itemstack.m_41721_(10);
 								}
 							} else {
 								// This reached here because slot 1 holds a bolt. The branch is the
@@ -640,7 +640,7 @@ public class FerociouscrossbowRightclickedProcedure {
 									});
 								}
 								// The damage value resets to 10 for the slot 1 load.
-								itemstack.m_41721_((int) 10);
+								itemstack.m_41721_(10);
 							}
 						} else {
 							// Slot 0 holds a bolt. This is the earliest exit, and later slots are
@@ -728,7 +728,7 @@ public class FerociouscrossbowRightclickedProcedure {
 								});
 							}
 							// The damage value resets to 10 for the slot 0 load.
-							itemstack.m_41721_((int) 10);
+							itemstack.m_41721_(10);
 						}
 					});
 				}
@@ -829,7 +829,7 @@ public class FerociouscrossbowRightclickedProcedure {
 				}
 				// The damage value resets to 10 here too. If no bolt was found, this line is never
 				// reached, and the stack keeps only the nbolt reset.
-				itemstack.m_41721_((int) 10);
+				itemstack.m_41721_(10);
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class FerociousnetheritescytheRightclickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.FEROCIOUS_SWEEP.get()), x, y + 1, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(NitronicMetallurgyModParticleTypes.FEROCIOUS_SWEEP.get(), x, y + 1, z, 1, 0, 0, 0, 0);
 			itemstack.m_41784_().m_128347_("charge", 0);
 		}
 	}

@@ -20,22 +20,22 @@ public class FlaretickProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.WINDEFFECT.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-					(int) 1, 0, 0, 0, 0);
+			_level.m_8767_(NitronicMetallurgyModParticleTypes.WINDEFFECT.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+					1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.FLARESPARK.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-					(int) 1, 0, 0, 0, 0.1);
+			_level.m_8767_(NitronicMetallurgyModParticleTypes.FLARESPARK.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+					1, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.FLARESPARK.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-					(int) 3, 0, 0, 0, 0.1);
+			_level.m_8767_(NitronicMetallurgyModParticleTypes.FLARESPARK.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+					3, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.FLARESMOKE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-					(int) 3, 0, 0, 0, 0.1);
+			_level.m_8767_(NitronicMetallurgyModParticleTypes.FLARESMOKE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+					3, 0, 0, 0, 0.1);
 		if ((immediatesourceentity.m_20069_()) || (immediatesourceentity.m_5842_())) {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) (10), 0.15, 1, 0.15, 0);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 10, 0.15, 1, 0.15, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -12,7 +12,7 @@ public class InvitorycrosbowinvtickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() != itemstack.m_41720_())) {
 			entity.getPersistentData().m_128379_("loading", true);
 			entity.getPersistentData().m_128347_("pull", 0);
-			itemstack.m_41721_((int) 0);
+			itemstack.m_41721_(0);
 		}
 	}
 }

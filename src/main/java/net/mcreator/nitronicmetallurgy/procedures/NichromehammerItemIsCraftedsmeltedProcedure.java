@@ -21,12 +21,12 @@ public class NichromehammerItemIsCraftedsmeltedProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 25, 2, 2, 2, 0);
+			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 25, 2, 2, 2, 0);
 		// repeats the particle burst a fixed number of times, waiting the given ticks between runs
 		new Object() {
 			void timedLoop(int iteration, int total, int ticks) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 5, 2, 2, 2, 0);
+					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 5, 2, 2, 2, 0);
 				final int waitTicks = ticks;
 				NitronicMetallurgyMod.queueServerWork(waitTicks, () -> {
 					if (total > iteration + 1)

@@ -34,14 +34,14 @@ public class NichromehammerLivingEntityIsHitWithToolProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 20, 2, 2, 2, 0);
+				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 20, 2, 2, 2, 0);
 			// Emit a short burst of sparks once per tick over several ticks
 			new Object() {
 				// Each call emits one burst, then queues the next call _timedLoopTicks ticks
 				// later; with (0, 5, 1) that is five bursts one tick apart.
 				void timedLoop(int _timedLoopIterator, int _timedLoopTotal, int _timedLoopTicks) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 5, 2, 2, 2, 0);
+						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 2, 2, 2, 0);
 					final int _timedLoopFinalTick = _timedLoopTicks;
 					NitronicMetallurgyMod.queueServerWork(_timedLoopFinalTick, () -> {
 						// Stops once the iterator reaches total minus one, so the count of bursts
@@ -72,7 +72,7 @@ public class NichromehammerLivingEntityIsHitWithToolProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, itemstack);
 						}
 					}
-					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), (int) 1);
+					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), 1);
 				} else if (itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.CONDUCTIVE.get()) == 1) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
@@ -81,7 +81,7 @@ public class NichromehammerLivingEntityIsHitWithToolProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, itemstack);
 						}
 					}
-					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), (int) 2);
+					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), 2);
 				} else if (itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.CONDUCTIVE.get()) == 2) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
@@ -90,7 +90,7 @@ public class NichromehammerLivingEntityIsHitWithToolProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, itemstack);
 						}
 					}
-					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), (int) 3);
+					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), 3);
 				} else if (itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.CONDUCTIVE.get()) == 3) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
@@ -99,7 +99,7 @@ public class NichromehammerLivingEntityIsHitWithToolProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, itemstack);
 						}
 					}
-					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), (int) 4);
+					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), 4);
 				} else if (itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.CONDUCTIVE.get()) == 4) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
@@ -108,7 +108,7 @@ public class NichromehammerLivingEntityIsHitWithToolProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, itemstack);
 						}
 					}
-					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), (int) 5);
+					itemstack.m_41663_(NitronicMetallurgyModEnchantments.CONDUCTIVE.get(), 5);
 				}
 			}
 		}

@@ -32,9 +32,9 @@ public class NichromehoeBlockDestroyedWithToolProcedure {
 			i = -1;
 			// i and j both run -1, 0, 1; the centre (0, 0) is skipped because the player already
 			// broke it.
-			for (int index0 = 0; index0 < (int) 3; index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = -1;
-				for (int index1 = 0; index1 < (int) 3; index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!(i == 0 && j == 0)) {
 						// A pitch within 30 degrees of level means a vertical wall: facing along Z
 						// spreads over X and Y, facing along X spreads over Z and Y. Looking
@@ -50,7 +50,7 @@ public class NichromehoeBlockDestroyedWithToolProcedure {
 									world.m_46961_(_pos, false);
 									// Each extra block costs one durability point; a stack that
 									// breaks loses one item and its damage is reset to zero.
-									if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+									if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										itemstack.m_41774_(1);
 										itemstack.m_41721_(0);
 									}
@@ -61,7 +61,7 @@ public class NichromehoeBlockDestroyedWithToolProcedure {
 									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 									world.m_46961_(_pos, false);
-									if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+									if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										itemstack.m_41774_(1);
 										itemstack.m_41721_(0);
 									}
@@ -73,7 +73,7 @@ public class NichromehoeBlockDestroyedWithToolProcedure {
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_pos, false);
-								if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+								if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 									itemstack.m_41774_(1);
 									itemstack.m_41721_(0);
 								}

@@ -34,9 +34,9 @@ public class NichromepickaxeBlockDestroyedWithToolProcedure {
 			i = -1;
 			// Offsets i and j each take -1, 0, 1; (0, 0) is the block already broken and is
 			// skipped.
-			for (int index0 = 0; index0 < (int) 3; index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = -1;
-				for (int index1 = 0; index1 < (int) 3; index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!(i == 0 && j == 0)) {
 						// Within 30 degrees of level the square stands upright across the facing
 						// direction: X-Y when facing along Z, Z-Y when facing along X. A steeper
@@ -52,7 +52,7 @@ public class NichromepickaxeBlockDestroyedWithToolProcedure {
 									world.m_46961_(_pos, false);
 									// One durability point per extra block; if the stack breaks,
 									// one item is removed and damage is reset to zero.
-									if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+									if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										itemstack.m_41774_(1);
 										itemstack.m_41721_(0);
 									}
@@ -63,7 +63,7 @@ public class NichromepickaxeBlockDestroyedWithToolProcedure {
 									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 									world.m_46961_(_pos, false);
-									if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+									if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										itemstack.m_41774_(1);
 										itemstack.m_41721_(0);
 									}
@@ -75,7 +75,7 @@ public class NichromepickaxeBlockDestroyedWithToolProcedure {
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_pos, false);
-								if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+								if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 									itemstack.m_41774_(1);
 									itemstack.m_41721_(0);
 								}

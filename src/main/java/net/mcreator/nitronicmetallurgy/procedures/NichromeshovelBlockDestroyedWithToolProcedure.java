@@ -27,7 +27,7 @@ public class NichromeshovelBlockDestroyedWithToolProcedure {
 		double i = 0;
 		double j = 0;
 		String tag = "";
-		if (!(EnchantmentHelper.m_44843_((Enchantment) NitronicMetallurgyModEnchantments.DECIMATION.get(), itemstack) == 0) && !entity.m_6144_()) {
+		if (!(EnchantmentHelper.m_44843_(NitronicMetallurgyModEnchantments.DECIMATION.get(), itemstack) == 0) && !entity.m_6144_()) {
 			tag = "mineable/shovel";
 			i = -1;
 			for (int index0 = 0; index0 < 3; index0++) {

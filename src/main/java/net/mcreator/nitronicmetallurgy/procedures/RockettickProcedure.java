@@ -26,7 +26,7 @@ public class RockettickProcedure {
 		// Turns off gravity for the entity, so it flies straight while it speeds up.
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.WINDEFFECT.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
+			_level.m_8767_(NitronicMetallurgyModParticleTypes.WINDEFFECT.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123815_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
 		// Scales the speed by 1.01 each call. For example, 1.0 becomes about 1.105 after ten
@@ -50,24 +50,24 @@ public class RockettickProcedure {
 			// only.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.hit")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.hit")), SoundSource.NEUTRAL,
 							(float) 0.25, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.hit")), SoundSource.NEUTRAL, (float) 0.25, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.hit")), SoundSource.NEUTRAL, (float) 0.25, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL,
 							(float) 0.25, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, (float) 0.25, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, (float) 0.25, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.BOLTDEBRIS.get()), x, y, z, 1, 0.15, 1, 0.15, 0);
+				_level.m_8767_(NitronicMetallurgyModParticleTypes.BOLTDEBRIS.get(), x, y, z, 1, 0.15, 1, 0.15, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.BOLTDEBRIS_2.get()), x, y, z, 1, 0.15, 1, 0.15, 0);
+				_level.m_8767_(NitronicMetallurgyModParticleTypes.BOLTDEBRIS_2.get(), x, y, z, 1, 0.15, 1, 0.15, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 3, 0.15, 1, 0.15, 0);
 		}

@@ -35,7 +35,7 @@ public class SeekingbolttickProcedure {
 		// the task runs.
 		NitronicMetallurgyMod.queueServerWork(15, () -> {
 			if (immediatesourceentity.m_6084_() && world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.WINDEFFECT.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(NitronicMetallurgyModParticleTypes.WINDEFFECT.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
 		});
 		// The search box is 2.5 wide on each axis around (x, y, z), but the candidate list below
 		// uses a 1.25 inflation (also 2.5 across), so both cover the same area.
@@ -89,9 +89,9 @@ public class SeekingbolttickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.BOLTDEBRIS.get()), x, y, z, 1, 0.15, 1, 0.15, 0);
+				_level.m_8767_(NitronicMetallurgyModParticleTypes.BOLTDEBRIS.get(), x, y, z, 1, 0.15, 1, 0.15, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NitronicMetallurgyModParticleTypes.BOLTDEBRIS_2.get()), x, y, z, 1, 0.15, 1, 0.15, 0);
+				_level.m_8767_(NitronicMetallurgyModParticleTypes.BOLTDEBRIS_2.get(), x, y, z, 1, 0.15, 1, 0.15, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 3, 0.15, 1, 0.15, 0);
 		}
@@ -104,6 +104,6 @@ public class SeekingbolttickProcedure {
 		// The bolt shows the extra particle only while its persistent data flag "electric" is
 		// true.
 		if (immediatesourceentity.getPersistentData().m_128471_("electric") && world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ParticleTypes.f_175830_), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_175830_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
 	}
 }

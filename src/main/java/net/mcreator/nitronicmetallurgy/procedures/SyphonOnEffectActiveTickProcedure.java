@@ -22,7 +22,7 @@ public class SyphonOnEffectActiveTickProcedure {
 			// Syphon is re-applied from the saved value. Subtracting 0.05 and casting to int drops
 			// one tick: 100 becomes 99.95, then 99.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NitronicMetallurgyModMobEffects.SYPHON.get(), (int) (entity.getPersistentData().m_128459_("syphon") - 0.05), 0));
+				_entity.m_7292_(new MobEffectInstance(NitronicMetallurgyModMobEffects.SYPHON.get(), (int) (entity.getPersistentData().m_128459_("syphon") - 0.05), 0));
 		}
 	}
 }

@@ -140,7 +140,7 @@ public class TooltipsProcedure {
 			// enchantment level; for example, 2 bolts with level 2 reads "Bolts: 2/5". The count
 			// is read as a double and rounded, and a missing tag reads as 0.
 			tooltip.add(Component.m_237113_("\u00A72Bolts: " + Math.round(itemstack.m_41784_().m_128459_("nbolt")) + "/"
-					+ Math.round(3 + itemstack.getEnchantmentLevel((Enchantment) NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))));
+					+ Math.round(3 + itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.BOLTCAPACITY.get()))));
 		}
 		if (itemstack.m_41720_() == NitronicMetallurgyModItems.BLUEPRINT.get()) {
 			if (net.minecraft.client.gui.screens.Screen.m_96638_()) {
