@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.HitResult;
@@ -116,7 +115,7 @@ public class NichromesoullanternblockBlock extends Block implements SimpleWaterl
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// All three properties must be declared here or setting them in the constructor or
 		// placement would fail.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED, BLOCKSTATE });
+		builder.m_61104_(FACING, WATERLOGGED, BLOCKSTATE);
 	}
 
 	@Override

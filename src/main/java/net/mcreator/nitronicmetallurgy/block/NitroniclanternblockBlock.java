@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -165,7 +164,7 @@ public class NitroniclanternblockBlock extends Block implements SimpleWaterlogge
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// All three properties must be registered here, or the state changes in the constructor
 		// and in placement would fail.
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED, BLOCKSTATE});
+		builder.m_61104_(FACING, WATERLOGGED, BLOCKSTATE);
 	}
 
 	@Override
@@ -175,9 +174,9 @@ public class NitroniclanternblockBlock extends Block implements SimpleWaterlogge
 		// A click on a top or bottom face has no horizontal direction, so those placements fall
 		// back to NORTH. A click on a side faces the lantern the same way as the clicked face.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+			return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
 		} else {
-			return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+			return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 		}
 	}
 

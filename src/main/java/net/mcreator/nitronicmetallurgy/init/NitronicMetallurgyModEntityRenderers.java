@@ -9,7 +9,6 @@ import net.mcreator.nitronicmetallurgy.client.renderer.SeekingboltprojectileRend
 import net.mcreator.nitronicmetallurgy.client.renderer.SpectralBoltprojectileRenderer;
 import net.mcreator.nitronicmetallurgy.client.renderer.SupplycrateentityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,16 +22,16 @@ import net.minecraftforge.fml.common.Mod;
 public class NitronicMetallurgyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) NitronicMetallurgyModEntities.BOLTPROJECTILE.get(), BoltprojectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NitronicMetallurgyModEntities.SPECTRAL_BOLTPROJECTILE.get(), SpectralBoltprojectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NitronicMetallurgyModEntities.FEROCIOUS_BOLTPROJECTILE.get(), FerociousBoltprojectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NitronicMetallurgyModEntities.SEEKINGBOLTPROJECTILE.get(), SeekingboltprojectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NitronicMetallurgyModEntities.FEROCIOUSSHARDPROJECTILE.get(), FerociousshardprojectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NitronicMetallurgyModEntities.ROCKETBOLTPROJECTILE.get(), RocketboltprojectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NitronicMetallurgyModEntities.FLAREPROJECTILE.get(), FlareprojectileRenderer::new);
+		event.registerEntityRenderer(NitronicMetallurgyModEntities.BOLTPROJECTILE.get(), BoltprojectileRenderer::new);
+		event.registerEntityRenderer(NitronicMetallurgyModEntities.SPECTRAL_BOLTPROJECTILE.get(), SpectralBoltprojectileRenderer::new);
+		event.registerEntityRenderer(NitronicMetallurgyModEntities.FEROCIOUS_BOLTPROJECTILE.get(), FerociousBoltprojectileRenderer::new);
+		event.registerEntityRenderer(NitronicMetallurgyModEntities.SEEKINGBOLTPROJECTILE.get(), SeekingboltprojectileRenderer::new);
+		event.registerEntityRenderer(NitronicMetallurgyModEntities.FEROCIOUSSHARDPROJECTILE.get(), FerociousshardprojectileRenderer::new);
+		event.registerEntityRenderer(NitronicMetallurgyModEntities.ROCKETBOLTPROJECTILE.get(), RocketboltprojectileRenderer::new);
+		event.registerEntityRenderer(NitronicMetallurgyModEntities.FLAREPROJECTILE.get(), FlareprojectileRenderer::new);
 		// This entity uses the stock thrown-item renderer, so it is drawn as its item sprite
 		// rather than with a custom model.
-		event.registerEntityRenderer((EntityType) NitronicMetallurgyModEntities.FEROCIOUSSTAR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NitronicMetallurgyModEntities.SUPPLYCRATEENTITY.get(), SupplycrateentityRenderer::new);
+		event.registerEntityRenderer(NitronicMetallurgyModEntities.FEROCIOUSSTAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NitronicMetallurgyModEntities.SUPPLYCRATEENTITY.get(), SupplycrateentityRenderer::new);
 	}
 }

@@ -16,6 +16,6 @@ public class NetheriteingotshowProcedure {
 			return false;
 		double slot = 0;
 		return ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mnSpl && _mnSpl.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.NICHROMESHIELD.get());
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.NICHROMESHIELD.get());
 	}
 }
