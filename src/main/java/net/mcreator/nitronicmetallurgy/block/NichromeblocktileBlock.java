@@ -1,7 +1,6 @@
 package net.mcreator.nitronicmetallurgy.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.common.util.ForgeSoundType;

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.nitronicmetallurgy.NitronicMetallurgyMod;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;

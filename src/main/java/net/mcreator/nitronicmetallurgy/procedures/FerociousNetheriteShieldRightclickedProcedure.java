@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.nitronicmetallurgy.entity.FerociousstarEntity;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;

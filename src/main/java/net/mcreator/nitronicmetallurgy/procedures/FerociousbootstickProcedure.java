@@ -6,7 +6,6 @@ import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModParticleTypes;
 import net.mcreator.nitronicmetallurgy.network.NitronicMetallurgyModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;

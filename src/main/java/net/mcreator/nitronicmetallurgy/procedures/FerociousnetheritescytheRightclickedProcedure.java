@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;

@@ -4,7 +4,6 @@ import net.mcreator.nitronicmetallurgy.NitronicMetallurgyMod;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;

@@ -11,7 +11,6 @@ import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModItems;
 import net.mcreator.nitronicmetallurgy.init.NitronicMetallurgyModKeyMappings;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
