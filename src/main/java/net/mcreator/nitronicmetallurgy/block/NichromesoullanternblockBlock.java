@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -164,7 +163,7 @@ public class NichromesoullanternblockBlock extends Block implements SimpleWaterl
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Pick-block yields the lantern item rather than this block's own item.
-		return new ItemStack((ItemLike) NitronicMetallurgyModItems.NICHROMESOULLANTERN.get());
+		return new ItemStack(NitronicMetallurgyModItems.NICHROMESOULLANTERN.get());
 	}
 
 	@Override

@@ -84,11 +84,11 @@ public class RedprintblockBlock extends Block implements SimpleWaterloggedBlock,
 			return switch (state.m_61143_(FACING)) {
 				// The sheet is 0.0001 pixel thick (7.95 to 7.9501), so it has area but almost no
 				// depth. The other sheets below follow the same rule.
-				case NORTH -> Shapes.m_83124_(m_49796_(0, 14, 7, 16, 16, 9), new VoxelShape[]{m_49796_(2.6, 1, 7.95, 13.6, 14, 7.9501), m_49796_(14, 14, 7, 16, 16, 9)});
-				case EAST -> Shapes.m_83124_(m_49796_(7, 14, 0, 9, 16, 16), new VoxelShape[]{m_49796_(8.0499, 1, 2.6, 8.05, 14, 13.6), m_49796_(7, 14, 14, 9, 16, 16)});
-				case WEST -> Shapes.m_83124_(m_49796_(7, 14, 0, 9, 16, 16), new VoxelShape[]{m_49796_(7.95, 1, 2.4, 7.9501, 14, 13.4), m_49796_(7, 14, 0, 9, 16, 2)});
+				case NORTH -> Shapes.m_83124_(m_49796_(0, 14, 7, 16, 16, 9), m_49796_(2.6, 1, 7.95, 13.6, 14, 7.9501), m_49796_(14, 14, 7, 16, 16, 9));
+				case EAST -> Shapes.m_83124_(m_49796_(7, 14, 0, 9, 16, 16), m_49796_(8.0499, 1, 2.6, 8.05, 14, 13.6), m_49796_(7, 14, 14, 9, 16, 16));
+				case WEST -> Shapes.m_83124_(m_49796_(7, 14, 0, 9, 16, 16), m_49796_(7.95, 1, 2.4, 7.9501, 14, 13.4), m_49796_(7, 14, 0, 9, 16, 2));
 				// The default branch serves SOUTH, since FACING only holds horizontal directions.
-				default -> Shapes.m_83124_(m_49796_(0, 14, 7, 16, 16, 9), new VoxelShape[]{m_49796_(2.4, 1, 8.0499, 13.4, 14, 8.05), m_49796_(0, 14, 7, 2, 16, 9)});
+				default -> Shapes.m_83124_(m_49796_(0, 14, 7, 16, 16, 9), m_49796_(2.4, 1, 8.0499, 13.4, 14, 8.05), m_49796_(0, 14, 7, 2, 16, 9));
 			};
 		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {

@@ -52,8 +52,7 @@ public class ArmorchargingProcedure {
 			if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(NitronicMetallurgyModMobEffects.CHARGED.get()))) {
 				// Effects are added only on the logical server so client and server do not both
 				// apply them.
-				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						&& true) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(NitronicMetallurgyModMobEffects.CHARGED.get(), 200, 0, false, false));
 				}
 			}
@@ -81,8 +80,7 @@ public class ArmorchargingProcedure {
 			// A super-charged wearer keeps that effect and gets no plain charge on top of it.
 			if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(NitronicMetallurgyModMobEffects.SUPER_CHARGED.get()))) {
 			} else {
-				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						&& true) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// Ferocious netherite grants plain charged, not super charged, and re-applies
 					// it on every strike, resetting it to 200 ticks.
 					_entity.m_7292_(new MobEffectInstance(NitronicMetallurgyModMobEffects.CHARGED.get(), 200, 0, false, false));

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Builds the result in slot 4 from the contents of slots 0 to 3 of the menu's slot map. Slot 0
@@ -54,7 +53,7 @@ public class BkueprintguienchanttickProcedure {
 				// A fresh single crossbow is placed first, so the tag copied below lands on a new
 				// stack and not on whatever was there before.
 				if (entity instanceof Player _player11 && _player11.f_36096_ instanceof Supplier _mapSupplier11 && _mapSupplier11.get() instanceof Map _slotMap11) {
-					ItemStack _setstack12 = new ItemStack((ItemLike) NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get()).m_41777_();
+					ItemStack _setstack12 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get()).m_41777_();
 					_setstack12.m_41764_(1);
 					((Slot) _slotMap11.get((int) outputSlot)).m_5852_(_setstack12);
 					_player11.f_36096_.m_38946_();
@@ -104,7 +103,7 @@ public class BkueprintguienchanttickProcedure {
 					: ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get())) {
 				// A fresh single crossbow goes to slot 4 before the input's tag is copied onto it.
 				if (entity instanceof Player _player29 && _player29.f_36096_ instanceof Supplier _mapSupplier29 && _mapSupplier29.get() instanceof Map _slotMap29) {
-					ItemStack _setstack30 = new ItemStack((ItemLike) NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get()).m_41777_();
+					ItemStack _setstack30 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get()).m_41777_();
 					_setstack30.m_41764_(1);
 					((Slot) _slotMap29.get((int) outputSlot)).m_5852_(_setstack30);
 					_player29.f_36096_.m_38946_();
@@ -151,7 +150,7 @@ public class BkueprintguienchanttickProcedure {
 					: ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get())) {
 				// The fresh output stack is placed before the tag copy.
 				if (entity instanceof Player _player46 && _player46.f_36096_ instanceof Supplier _mapSupplier46 && _mapSupplier46.get() instanceof Map _slotMap46) {
-					ItemStack _setstack47 = new ItemStack((ItemLike) NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get()).m_41777_();
+					ItemStack _setstack47 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get()).m_41777_();
 					_setstack47.m_41764_(1);
 					((Slot) _slotMap46.get((int) outputSlot)).m_5852_(_setstack47);
 					_player46.f_36096_.m_38946_();
@@ -183,7 +182,7 @@ public class BkueprintguienchanttickProcedure {
 					: ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get())) {
 				// The fresh output stack is placed before the tag copy.
 				if (entity instanceof Player _player58 && _player58.f_36096_ instanceof Supplier _mapSupplier58 && _mapSupplier58.get() instanceof Map _slotMap58) {
-					ItemStack _setstack59 = new ItemStack((ItemLike) NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get()).m_41777_();
+					ItemStack _setstack59 = new ItemStack(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get()).m_41777_();
 					_setstack59.m_41764_(1);
 					((Slot) _slotMap58.get((int) outputSlot)).m_5852_(_setstack59);
 					_player58.f_36096_.m_38946_();

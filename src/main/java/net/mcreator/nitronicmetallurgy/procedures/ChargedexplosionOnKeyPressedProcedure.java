@@ -46,10 +46,10 @@ public class ChargedexplosionOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:discharge_explosion")), SoundSource.NEUTRAL, (float) 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:discharge_explosion")), SoundSource.NEUTRAL, 1, 1);
 				else
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:discharge_explosion")), SoundSource.NEUTRAL, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:discharge_explosion")), SoundSource.NEUTRAL, 1,
 							1, false);
 			}
 			// Harder difficulty raises the amplifier of the 40-tick effect: hard 3, normal 2, and

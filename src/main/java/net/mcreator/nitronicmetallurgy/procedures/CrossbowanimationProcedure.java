@@ -12,7 +12,7 @@ public class CrossbowanimationProcedure {
 			// The sound plays only on the client, and locally.
 			if (_level.m_5776_()) {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nitronic_metallurgy:ferocious_crossbow_fired")),
-						SoundSource.NEUTRAL, (float) 1, 0, false);
+						SoundSource.NEUTRAL, 1, 0, false);
 			}
 		}
 	}

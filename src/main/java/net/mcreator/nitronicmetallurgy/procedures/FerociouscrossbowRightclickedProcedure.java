@@ -284,7 +284,7 @@ public class FerociouscrossbowRightclickedProcedure {
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-																(float) (1), (float) (1), false);
+																1, 1, false);
 													}
 												}
 												// Delays here are 20 and 40 for the belt path,
@@ -305,8 +305,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																		(float) (1), false);
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																		1, false);
 															}
 														}
 												});
@@ -321,8 +321,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																		(float) (1), false);
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																		1, false);
 															}
 														}
 												});
@@ -334,7 +334,7 @@ public class FerociouscrossbowRightclickedProcedure {
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-																(float) (1), (float) (1), false);
+																1, 1, false);
 													}
 												}
 												NitronicMetallurgyMod.queueServerWork(20, () -> {
@@ -346,8 +346,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																		(float) (1), false);
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																		1, false);
 															}
 														}
 												});
@@ -364,8 +364,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																		(float) (1), false);
+																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																		1, false);
 															}
 														}
 												});
@@ -391,7 +391,7 @@ public class FerociouscrossbowRightclickedProcedure {
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-															(float) (1), (float) (1), false);
+															1, 1, false);
 												}
 											}
 											NitronicMetallurgyMod.queueServerWork(20, () -> {
@@ -403,8 +403,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																	(float) (1), false);
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																	1, false);
 														}
 													}
 											});
@@ -417,8 +417,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																	(float) (1), false);
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																	1, false);
 														}
 													}
 											});
@@ -430,7 +430,7 @@ public class FerociouscrossbowRightclickedProcedure {
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-															(float) (1), (float) (1), false);
+															1, 1, false);
 												}
 											}
 											NitronicMetallurgyMod.queueServerWork(20, () -> {
@@ -442,8 +442,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																	(float) (1), false);
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																	1, false);
 														}
 													}
 											});
@@ -456,8 +456,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																	(float) (1), false);
+																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																	1, false);
 														}
 													}
 											});
@@ -480,7 +480,7 @@ public class FerociouscrossbowRightclickedProcedure {
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-														(float) (1), (float) (1), false);
+														1, 1, false);
 											}
 										}
 										NitronicMetallurgyMod.queueServerWork(20, () -> {
@@ -492,8 +492,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																(float) (1), false);
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																1, false);
 													}
 												}
 										});
@@ -506,8 +506,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																(float) (1), false);
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																1, false);
 													}
 												}
 										});
@@ -519,7 +519,7 @@ public class FerociouscrossbowRightclickedProcedure {
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-														(float) (1), (float) (1), false);
+														1, 1, false);
 											}
 										}
 										NitronicMetallurgyMod.queueServerWork(20, () -> {
@@ -531,8 +531,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																(float) (1), false);
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																1, false);
 													}
 												}
 										});
@@ -545,8 +545,8 @@ public class FerociouscrossbowRightclickedProcedure {
 																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-																(float) (1), false);
+																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																1, false);
 													}
 												}
 										});
@@ -568,7 +568,7 @@ public class FerociouscrossbowRightclickedProcedure {
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-													(float) (1), (float) (1), false);
+													1, 1, false);
 										}
 									}
 									NitronicMetallurgyMod.queueServerWork(20, () -> {
@@ -580,8 +580,8 @@ public class FerociouscrossbowRightclickedProcedure {
 															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-															(float) (1), false);
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+															1, false);
 												}
 											}
 									});
@@ -594,8 +594,8 @@ public class FerociouscrossbowRightclickedProcedure {
 															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-															(float) (1), false);
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+															1, false);
 												}
 											}
 									});
@@ -607,7 +607,7 @@ public class FerociouscrossbowRightclickedProcedure {
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-													(float) (1), (float) (1), false);
+													1, 1, false);
 										}
 									}
 									NitronicMetallurgyMod.queueServerWork(20, () -> {
@@ -619,8 +619,8 @@ public class FerociouscrossbowRightclickedProcedure {
 															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-															(float) (1), false);
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+															1, false);
 												}
 											}
 									});
@@ -633,8 +633,8 @@ public class FerociouscrossbowRightclickedProcedure {
 															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-															(float) (1), false);
+															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+															1, false);
 												}
 											}
 									});
@@ -656,7 +656,7 @@ public class FerociouscrossbowRightclickedProcedure {
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-												(float) (1), (float) (1), false);
+												1, 1, false);
 									}
 								}
 								NitronicMetallurgyMod.queueServerWork(20, () -> {
@@ -668,8 +668,8 @@ public class FerociouscrossbowRightclickedProcedure {
 														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-														(float) (1), false);
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+														1, false);
 											}
 										}
 								});
@@ -682,8 +682,8 @@ public class FerociouscrossbowRightclickedProcedure {
 														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-														(float) (1), false);
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+														1, false);
 											}
 										}
 								});
@@ -695,7 +695,7 @@ public class FerociouscrossbowRightclickedProcedure {
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
-												(float) (1), (float) (1), false);
+												1, 1, false);
 									}
 								}
 								NitronicMetallurgyMod.queueServerWork(20, () -> {
@@ -707,8 +707,8 @@ public class FerociouscrossbowRightclickedProcedure {
 														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-														(float) (1), false);
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+														1, false);
 											}
 										}
 								});
@@ -721,8 +721,8 @@ public class FerociouscrossbowRightclickedProcedure {
 														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-														(float) (1), false);
+														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+														1, false);
 											}
 										}
 								});
@@ -750,8 +750,8 @@ public class FerociouscrossbowRightclickedProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, (float) (1),
-									(float) (1), false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1,
+									1, false);
 						}
 					}
 					// The no-belt path waits 25 before its first check, instead of the 20 used
@@ -765,8 +765,8 @@ public class FerociouscrossbowRightclickedProcedure {
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-											(float) (1), false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+											1, false);
 								}
 							}
 					});
@@ -781,8 +781,8 @@ public class FerociouscrossbowRightclickedProcedure {
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-											(float) (1), false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+											1, false);
 								}
 							}
 					});
@@ -794,8 +794,8 @@ public class FerociouscrossbowRightclickedProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, (float) (1),
-									(float) (1), false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1,
+									1, false);
 						}
 					}
 					NitronicMetallurgyMod.queueServerWork(25, () -> {
@@ -807,8 +807,8 @@ public class FerociouscrossbowRightclickedProcedure {
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-											(float) (1), false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+											1, false);
 								}
 							}
 					});
@@ -821,8 +821,8 @@ public class FerociouscrossbowRightclickedProcedure {
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, (float) (1),
-											(float) (1), false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+											1, false);
 								}
 							}
 					});
