@@ -27,7 +27,6 @@ public class FerociousNetheriteArmorHelmetTickEventProcedure {
 		double TrackZ = 0;
 		double TrackY = 0;
 		double TrackX = 0;
-		double dis = 0;
 		// Turns off gravity and speeds the projectile up by 0.7% per call. The speed-up compounds
 		// if this runs each tick.
 		immediatesourceentity.m_20242_((true));

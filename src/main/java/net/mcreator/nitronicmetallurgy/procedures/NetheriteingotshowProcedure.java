@@ -14,7 +14,6 @@ public class NetheriteingotshowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double slot = 0;
 		return ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mnSpl && _mnSpl.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == NitronicMetallurgyModItems.NICHROMESHIELD.get());
 	}

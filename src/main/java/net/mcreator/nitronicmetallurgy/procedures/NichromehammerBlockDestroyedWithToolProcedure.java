@@ -20,7 +20,6 @@ public class NichromehammerBlockDestroyedWithToolProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String tag = "";
 		if ((EnchantmentHelper.m_44843_(NitronicMetallurgyModEnchantments.DECIMATION.get(), itemstack) != 0) && (!entity.m_6144_())) {
 			i = -1;
 			for (int index0 = 0; index0 < 3; index0++) {

@@ -22,7 +22,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class NichromehammerLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double outputSlot = 0;
 		// Chance grows by one percent per Conductive level: level 0 gives 6%, level 3 gives 9%,
 		// level 5 gives 11%.
 		if (Math.random() < 0.06 + 0.01 * itemstack.getEnchantmentLevel(NitronicMetallurgyModEnchantments.CONDUCTIVE.get())) {

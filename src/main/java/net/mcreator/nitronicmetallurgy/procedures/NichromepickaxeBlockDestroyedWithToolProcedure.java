@@ -25,8 +25,6 @@ public class NichromepickaxeBlockDestroyedWithToolProcedure {
 		String tag = "";
 		double i = 0;
 		double j = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Crouching skips the area effect so a single block can be mined.
 		if (!(EnchantmentHelper.m_44843_(NitronicMetallurgyModEnchantments.DECIMATION.get(), itemstack) == 0) && !entity.m_6144_()) {
 			tag = ("mineable/" + "pickaxe");

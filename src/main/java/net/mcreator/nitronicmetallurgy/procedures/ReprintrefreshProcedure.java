@@ -15,7 +15,6 @@ public class ReprintrefreshProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double slot = 0;
 		// Only menus that expose their slots as a Supplier of a Map qualify; any other menu is
 		// left alone.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -17,7 +17,6 @@ public class ShowpickaxeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double outputSlot = 0;
 		// A map without key 0 would make the Slot lookup fail, so the open menu must register slot
 		// 0.
 		return ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_);
