@@ -61,7 +61,7 @@ public class NichromesoullanternblockBlock extends Block implements SimpleWaterl
 	}
 
 	@Override
-	public int m_7753_(BlockState s, BlockGetter p, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

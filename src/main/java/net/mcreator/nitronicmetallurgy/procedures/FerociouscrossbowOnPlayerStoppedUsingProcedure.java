@@ -1318,8 +1318,8 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 	private static void trimSlot3(ItemStack _setstack, IItemHandler capability) {
 		// Writes to slot 3 only if the belt's handler is modifiable. Otherwise the call does
 		// nothing and the belt keeps its bolts, even though "nbolt" was already set.
-		if (capability instanceof IItemHandlerModifiable _modHandlerEmpty) {
-			_modHandlerEmpty.setStackInSlot(3, _setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			_modHandler.setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -1328,8 +1328,8 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 	 * the slot.
 	 */
 	private static void clearSlot3(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerEmpty) {
-			_modHandlerEmpty.setStackInSlot(3, _setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			_modHandler.setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -1337,8 +1337,8 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 	 * Writes the leftover stack to slot 2 only when the handler is modifiable.
 	 */
 	private static void trimSlot2(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerEmpty) {
-			_modHandlerEmpty.setStackInSlot(2, _setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			_modHandler.setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1346,8 +1346,8 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 	 * Empties slot 2 with the zero-count stack when the handler is modifiable.
 	 */
 	private static void clearSlot2(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerEmpty) {
-			_modHandlerEmpty.setStackInSlot(2, _setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			_modHandler.setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1355,8 +1355,8 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 	 * Writes the leftover stack to slot 1 only when the handler is modifiable.
 	 */
 	private static void trimSlot1(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerEmpty) {
-			_modHandlerEmpty.setStackInSlot(1, _setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			_modHandler.setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -1364,8 +1364,8 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 	 * Empties slot 1 with the zero-count stack when the handler is modifiable.
 	 */
 	private static void clearSlot1(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerEmpty) {
-			_modHandlerEmpty.setStackInSlot(1, _setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			_modHandler.setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -1373,8 +1373,8 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 	 * Writes the leftover stack to slot 0 only when the handler is modifiable.
 	 */
 	private static void trimSlot0(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerEmpty) {
-			_modHandlerEmpty.setStackInSlot(0, _setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			_modHandler.setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -1382,8 +1382,8 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 	 * Empties slot 0 with the zero-count stack when the handler is modifiable.
 	 */
 	private static void clearSlot0(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerEmpty) {
-			_modHandlerEmpty.setStackInSlot(0, _setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandler) {
+			_modHandler.setStackInSlot(0, _setstack);
 		}
 	}
 }

@@ -21,7 +21,6 @@ public class ResistorRedstoneprocedureProcedure {
      * sides, and the block there is not a resistor. Ties go to the earlier side in that order.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        // Only the fallback branch relies on this 0. Every other branch overwrites it before use.
         int signalStrength = 0;
 
         // The value is the signal arriving from the block below, queried facing DOWN. When world is
@@ -38,14 +37,14 @@ public class ResistorRedstoneprocedureProcedure {
             // Because the branch needs a signal above 0, the result is never negative here.
             signalStrength = (world instanceof Level _lvl11 ? _lvl11.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) - 1;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);
-            BlockState sourceState = world.m_8055_(targetPos);
+            BlockState targetState = world.m_8055_(targetPos);
             // The write happens only when the block has an integer property named "blockstate"
             // whose allowed values include the computed number. Otherwise nothing changes and the
             // old value stays. For example, if the property tops out below 14, a 15 signal leaves
             // the state as it was.
-            if (sourceState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop12 && _prop12.m_6908_().contains(signalStrength)) {
+            if (targetState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop12 && _prop12.m_6908_().contains(signalStrength)) {
                 // Flag 3 updates neighbours and sends the change to clients.
-                world.m_7731_(targetPos, sourceState.m_61124_(_prop12, signalStrength), 3);
+                world.m_7731_(targetPos, targetState.m_61124_(_prop12, signalStrength), 3);
             }
         } else if ((world instanceof Level _lvl13 ? _lvl13.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) > 0
                 && (world instanceof Level _lvl14 ? _lvl14.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) >= (world instanceof Level _lvl15 ? _lvl15.m_277185_(BlockPos.m_274561_((x), (y - 1), (z)), Direction.DOWN) : 0) 
@@ -56,9 +55,9 @@ public class ResistorRedstoneprocedureProcedure {
                 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
             signalStrength = (world instanceof Level _lvl24 ? _lvl24.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) - 1;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);
-            BlockState sourceState = world.m_8055_(targetPos);
-            if (sourceState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop25 && _prop25.m_6908_().contains(signalStrength)) {
-                world.m_7731_(targetPos, sourceState.m_61124_(_prop25, signalStrength), 3);
+            BlockState targetState = world.m_8055_(targetPos);
+            if (targetState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop25 && _prop25.m_6908_().contains(signalStrength)) {
+                world.m_7731_(targetPos, targetState.m_61124_(_prop25, signalStrength), 3);
             }
         } else if ((world instanceof Level _lvl26 ? _lvl26.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) > 0
                 && (world instanceof Level _lvl27 ? _lvl27.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) >= (world instanceof Level _lvl28 ? _lvl28.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) 
@@ -69,9 +68,9 @@ public class ResistorRedstoneprocedureProcedure {
                 && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
             signalStrength = (world instanceof Level _lvl37 ? _lvl37.m_277185_(BlockPos.m_274561_((x - 1), (y), (z)), Direction.WEST) : 0) - 1;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);
-            BlockState sourceState = world.m_8055_(targetPos);
-            if (sourceState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop38 && _prop38.m_6908_().contains(signalStrength)) {
-                world.m_7731_(targetPos, sourceState.m_61124_(_prop38, signalStrength), 3);
+            BlockState targetState = world.m_8055_(targetPos);
+            if (targetState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop38 && _prop38.m_6908_().contains(signalStrength)) {
+                world.m_7731_(targetPos, targetState.m_61124_(_prop38, signalStrength), 3);
             }
         } else if ((world instanceof Level _lvl39 ? _lvl39.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) > 0
                 && (world instanceof Level _lvl40 ? _lvl40.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) >= (world instanceof Level _lvl41 ? _lvl41.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) 
@@ -82,9 +81,9 @@ public class ResistorRedstoneprocedureProcedure {
                 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
             signalStrength = (world instanceof Level _lvl50 ? _lvl50.m_277185_(BlockPos.m_274561_((x + 1), (y), (z)), Direction.EAST) : 0) - 1;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);
-            BlockState sourceState = world.m_8055_(targetPos);
-            if (sourceState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop51 && _prop51.m_6908_().contains(signalStrength)) {
-                world.m_7731_(targetPos, sourceState.m_61124_(_prop51, signalStrength), 3);
+            BlockState targetState = world.m_8055_(targetPos);
+            if (targetState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop51 && _prop51.m_6908_().contains(signalStrength)) {
+                world.m_7731_(targetPos, targetState.m_61124_(_prop51, signalStrength), 3);
             }
         } else if ((world instanceof Level _lvl52 ? _lvl52.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) > 0
                 && (world instanceof Level _lvl53 ? _lvl53.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) >= (world instanceof Level _lvl54 ? _lvl54.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) 
@@ -95,9 +94,9 @@ public class ResistorRedstoneprocedureProcedure {
                 && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
             signalStrength = (world instanceof Level _lvl63 ? _lvl63.m_277185_(BlockPos.m_274561_((x), (y), (z - 1)), Direction.NORTH) : 0) - 1;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);
-            BlockState sourceState = world.m_8055_(targetPos);
-            if (sourceState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop64 && _prop64.m_6908_().contains(signalStrength)) {
-                world.m_7731_(targetPos, sourceState.m_61124_(_prop64, signalStrength), 3);
+            BlockState targetState = world.m_8055_(targetPos);
+            if (targetState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop64 && _prop64.m_6908_().contains(signalStrength)) {
+                world.m_7731_(targetPos, targetState.m_61124_(_prop64, signalStrength), 3);
             }
         } else if ((world instanceof Level _lvl65 ? _lvl65.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) > 0
                 && (world instanceof Level _lvl66 ? _lvl66.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) >= (world instanceof Level _lvl67 ? _lvl67.m_277185_(BlockPos.m_274561_((x), (y + 1), (z)), Direction.UP) : 0) 
@@ -108,16 +107,16 @@ public class ResistorRedstoneprocedureProcedure {
                 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != NitronicMetallurgyModBlocks.RESISTOR.get())) {
             signalStrength = (world instanceof Level _lvl76 ? _lvl76.m_277185_(BlockPos.m_274561_((x), (y), (z + 1)), Direction.SOUTH) : 0) - 1;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);
-            BlockState sourceState = world.m_8055_(targetPos);
-            if (sourceState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop77 && _prop77.m_6908_().contains(signalStrength)) {
-                world.m_7731_(targetPos, sourceState.m_61124_(_prop77, signalStrength), 3);
+            BlockState targetState = world.m_8055_(targetPos);
+            if (targetState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop77 && _prop77.m_6908_().contains(signalStrength)) {
+                world.m_7731_(targetPos, targetState.m_61124_(_prop77, signalStrength), 3);
             }
         } else {
             signalStrength = 0;
             BlockPos targetPos = BlockPos.m_274561_(x, y, z);
-            BlockState sourceState = world.m_8055_(targetPos);
-            if (sourceState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop78 && _prop78.m_6908_().contains(signalStrength)) {
-                world.m_7731_(targetPos, sourceState.m_61124_(_prop78, signalStrength), 3);
+            BlockState targetState = world.m_8055_(targetPos);
+            if (targetState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop78 && _prop78.m_6908_().contains(signalStrength)) {
+                world.m_7731_(targetPos, targetState.m_61124_(_prop78, signalStrength), 3);
             }
         }
     }

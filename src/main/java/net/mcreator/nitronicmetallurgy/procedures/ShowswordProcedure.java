@@ -16,10 +16,10 @@ public class ShowswordProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double blocks = 0;
+		double slot = 0;
 		// Reads slot 0 of the player's open menu when it exposes a slot map. Non-players, or menus
 		// without one, fall back to the empty stack, which never matches.
-		return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _m ? ((Slot) _m.get((int) blocks)).m_7993_()
+		return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) slot)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42393_;
 	}

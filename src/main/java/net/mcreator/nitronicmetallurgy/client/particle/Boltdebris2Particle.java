@@ -23,8 +23,8 @@ public class Boltdebris2Particle extends TextureSheetParticle {
 	/**
 	 * Factory used when registering the particle type's provider.
 	 */
-	public static Boltdebris2Particle.Boltdebris2ParticleProvider provider(SpriteSet spriteSet) {
-		return new Boltdebris2Particle.Boltdebris2ParticleProvider(spriteSet);
+	public static Boltdebris2ParticleProvider provider(SpriteSet spriteSet) {
+		return new Boltdebris2ParticleProvider(spriteSet);
 	}
 
 	public static class Boltdebris2ParticleProvider implements ParticleProvider<SimpleParticleType> {
