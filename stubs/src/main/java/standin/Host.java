@@ -3,7 +3,6 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -125,8 +124,7 @@ public class Host {
 			ClassInfo modClass = scan.getClassesWithAnnotation(Mod.class.getName()).stream()
 					.filter(c -> modId.equals(c.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value"))).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
-			Constructor<?> constructor = modClass.loadClass().getConstructor();
-			mod = constructor.newInstance();
+			mod = modClass.loadClass().getConstructor().newInstance();
 			String modPackage = modClass.getPackageName();
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()))
 				subscribe(subscriber, modPackage);

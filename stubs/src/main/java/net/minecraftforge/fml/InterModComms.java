@@ -13,8 +13,8 @@ public class InterModComms {
 	private static final List<IMCMessage> MESSAGES = new ArrayList<>();
 
 	/** Queues the message (made when the receiver reads it) for that mod. */
-	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
-		MESSAGES.add(new IMCMessage(standin.Host.modId(), modId, method, thing));
+	public static boolean sendTo(String modId, String method, Supplier<?> messageSupplier) {
+		MESSAGES.add(new IMCMessage(standin.Host.modId(), modId, method, messageSupplier));
 		return true;
 	}
 

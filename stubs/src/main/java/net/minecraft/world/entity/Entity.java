@@ -113,8 +113,8 @@ public abstract class Entity {
 
 	/** getBoundingBox: its box, standing on its position. */
 	public net.minecraft.world.phys.AABB m_20191_() {
-		double w = getBbWidth() / 2;
-		return new net.minecraft.world.phys.AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+		double halfWidth = getBbWidth() / 2;
+		return new net.minecraft.world.phys.AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + m_20206_(), z + halfWidth);
 	}
 
 	/** distanceToSqr of a point. */
