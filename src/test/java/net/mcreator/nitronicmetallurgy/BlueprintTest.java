@@ -92,7 +92,7 @@ class BlueprintTest {
 		Map<Integer, Slot> slots = slots(player);
 		ItemStack[] recipe = {new ItemStack(NitronicMetallurgyModItems.NICHROMEINGOT.get()), new ItemStack(Items.f_42350_), new ItemStack(Items.f_42717_),
 				new ItemStack(NitronicMetallurgyModItems.NICHROMECOMPONENTS.get()), new ItemStack(NitronicMetallurgyModItems.FEROCIOUSSTONE.get(), 2)};
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < recipe.length; i++)
 			slots.get(i).m_5852_(recipe[i]);
 		Host.tick();
 		assertEquals(NitronicMetallurgyModItems.FEROCIOUSCROSSBOW.get(), slots.get(5).m_7993_().m_41720_());

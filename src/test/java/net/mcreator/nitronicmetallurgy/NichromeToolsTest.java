@@ -116,11 +116,11 @@ class NichromeToolsTest {
 		BlockPos[] ring = {new BlockPos(-1, 65, 0), new BlockPos(0, 65, 0), new BlockPos(1, 65, 0), new BlockPos(1, 64, 0)};
 		BlockPos untagged = new BlockPos(-1, 64, 0);
 		for (int t = 0; t < tools.length; t++) {
-			for (int i = 0; i < 4; i++)
+			for (int i = 0; i < ring.length; i++)
 				level.m_7731_(ring[i], byTag[i].m_49966_(), 3);
 			level.m_7731_(untagged, NitronicMetallurgyModBlocks.NICHROMEPLATE.get().m_49966_(), 3);
 			mine(tools[t], 1, 0);
-			for (int i = 0; i < 4; i++)
+			for (int i = 0; i < ring.length; i++)
 				assertEquals(t == i || t == 4, level.m_46859_(ring[i]), tools[t] + " on " + byTag[i]);
 			assertFalse(level.m_46859_(untagged));
 		}

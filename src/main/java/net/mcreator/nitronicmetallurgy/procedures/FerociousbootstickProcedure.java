@@ -19,6 +19,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 public class FerociousbootstickProcedure {
 	/**
 	 * Each tick: recharges the boots' "charge" on the ground, spends it to boost while space is
@@ -41,11 +43,11 @@ public class FerociousbootstickProcedure {
 			NitronicMetallurgyModVariables.MapVariables.get(world).globaltime = 0;
 			NitronicMetallurgyModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Boost while the space key (GLFW 32) is held. A server reads that keyboard only for the
+		// Boost while the space key is held. A server reads that keyboard only for the
 		// player of the machine it runs on, the host's own; a dedicated server has none.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("charge") > 0
 				&& (entity.m_9236_().m_5776_() || entity instanceof ServerPlayer _host && _host.f_8924_.m_7779_(_host.m_36316_()))
-				&& InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)
+				&& InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_SPACE)
 				&& !(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("disableboost")) {
 			// The elytra-gliding boost adds 1.6 times the look direction to a third of the current
 			// velocity. Looking along +z at 0.9 blocks per tick gives 1.6 + 0.3 = 1.9.

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for BlueprintguiMenu: the panel behind the recipe slots and the result slot.
  */
@@ -56,7 +58,7 @@ public class BlueprintguiScreen extends AbstractContainerScreen<BlueprintguiMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for BlueprintguienchantingMenu: the panel, and the level 5 mark while the player has
  * the experience that the enchanting tick asks for (Lvl5displayProcedure).
@@ -60,7 +62,7 @@ public class BlueprintguienchantingScreen extends AbstractContainerScreen<Bluepr
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	/**
 	 * Shared with the menu class, so every open screen sees the same map.
@@ -62,9 +64,9 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container through the player, and
-		// returning true stops further handling.
-		if (key == 256) {
+		// Escape closes the container through the player, and returning true stops further
+		// handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

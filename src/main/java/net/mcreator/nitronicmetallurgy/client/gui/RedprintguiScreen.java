@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for RedprintguiMenu. It draws a background panel and then an overlay for each preview
  * procedure that returns true for the opening player.
@@ -106,7 +108,7 @@ public class RedprintguiScreen extends AbstractContainerScreen<RedprintguiMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -90,7 +90,7 @@ public class ModelThorium_chestplate<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Arms swing on x in opposite phase: adding pi puts the right arm half a cycle behind the
 		// left. With limbSwingAmount 0 both rest at 0.
-		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1f * limbSwingAmount;
+		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
 		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 	}
 
