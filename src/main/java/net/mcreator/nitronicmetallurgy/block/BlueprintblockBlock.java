@@ -76,8 +76,8 @@ public class BlueprintblockBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The empty collision shape means entities pass through; only the outline shape above is
-		// used for aiming and selection.
+		// The visual shape is empty; only the outline shape below is used for aiming and
+		// selection.
 		return Shapes.m_83040_();
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Closed vent: a plain nichrome block. The open vent is a separate block (NichromeventopenBlock);
- * nothing swaps them yet.
+ * nothing swaps them.
  */
 public class NichromeventclosedBlock extends Block {
 	public NichromeventclosedBlock() {

@@ -21,7 +21,7 @@ public class GuiMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public GuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		// No menu type is registered for it (none is added), so its type is null.
+		// No menu type is registered for it, so its type is null.
 		super(null, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();

@@ -44,7 +44,6 @@ public class Inventory implements net.minecraft.world.Container {
 	public void m_6596_() {
 	}
 
-	/** contains: whether any slot holds a stack of that stack's item. */
 	/** add: puts the stack in the first empty main slot (it is then empty); false when none is free. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.size(); i++)
@@ -56,6 +55,7 @@ public class Inventory implements net.minecraft.world.Container {
 		return false;
 	}
 
+	/** contains: whether any slot holds a stack of that stack's item. */
 	public boolean m_36063_(ItemStack stack) {
 		for (java.util.List<ItemStack> list : java.util.List.of(items, f_35975_, offhand))
 			for (ItemStack held : list)

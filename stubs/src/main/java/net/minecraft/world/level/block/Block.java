@@ -62,13 +62,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
-	/** The item of this block: the block item registered for it last, else air. */
 	/** dropResources: on the server, the block's item falls at pos (a block without an item drops nothing). */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
 		if (level instanceof Level l && !l.m_5776_() && state.m_60734_().m_5456_() != Items.f_41852_)
 			l.drops.add(new Level.Drop(pos, new ItemStack(state.m_60734_())));
 	}
 
+	/** The item of this block: the block item registered for it last, else air. */
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
