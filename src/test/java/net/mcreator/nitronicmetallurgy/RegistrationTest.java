@@ -23,6 +23,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import standin.Host;
 
 class RegistrationTest {
@@ -31,15 +32,15 @@ class RegistrationTest {
 		Host.load();
 	}
 
-	private static long count(ForgeRegistry<?> registry) {
+	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("nitronic_metallurgy")).count();
 	}
 
 	@Test
 	void everyBlockItemAndBlockEntityTypeRegisters() {
-		assertEquals(55, count((ForgeRegistry<?>) ForgeRegistries.BLOCKS));
-		assertEquals(136, count((ForgeRegistry<?>) ForgeRegistries.ITEMS));
-		assertEquals(2, count((ForgeRegistry<?>) ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals(55, count(ForgeRegistries.BLOCKS));
+		assertEquals(136, count(ForgeRegistries.ITEMS));
+		assertEquals(2, count(ForgeRegistries.BLOCK_ENTITY_TYPES));
 		for (String id : new String[]{"nichromeingot", "ferociouscrossbow", "nichromearmor_helmet", "blockof_nitronic", "nichromedoor"})
 			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("nitronic_metallurgy", id)), id);
 		// A block's item is its block item; the door's places both halves.
