@@ -53,10 +53,10 @@ public class Crossbow3RCProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Tag and damage are put back onto the new main hand stack, so the upgraded

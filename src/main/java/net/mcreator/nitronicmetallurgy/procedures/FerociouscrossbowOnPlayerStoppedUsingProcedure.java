@@ -77,10 +77,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									// only.
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -119,10 +119,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -153,10 +153,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -187,10 +187,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -221,10 +221,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -585,9 +585,9 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
 															SoundSource.PLAYERS, 1, 1, false);
 												}
 											}
@@ -761,9 +761,9 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
 														SoundSource.PLAYERS, 1, 1, false);
 											}
 										}
@@ -932,10 +932,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
 													1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
 													SoundSource.PLAYERS, 1, 1, false);
 										}
 									}
@@ -1103,10 +1103,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -1148,10 +1148,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1184,10 +1184,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1218,10 +1218,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1251,10 +1251,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
@@ -1284,10 +1284,10 @@ public class FerociouscrossbowOnPlayerStoppedUsingProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.end")), SoundSource.PLAYERS, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}

@@ -280,10 +280,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 																1, 1, false);
 													}
 												}
@@ -302,10 +302,10 @@ public class FerociouscrossbowRightclickedProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																		1, false);
 															}
 														}
@@ -318,10 +318,10 @@ public class FerociouscrossbowRightclickedProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																		1, false);
 															}
 														}
@@ -330,10 +330,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 																1, 1, false);
 													}
 												}
@@ -343,10 +343,10 @@ public class FerociouscrossbowRightclickedProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																		1, false);
 															}
 														}
@@ -361,10 +361,10 @@ public class FerociouscrossbowRightclickedProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 															} else {
 																_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																		.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																		.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																		1, false);
 															}
 														}
@@ -387,10 +387,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 															1, 1, false);
 												}
 											}
@@ -400,10 +400,10 @@ public class FerociouscrossbowRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																	1, false);
 														}
 													}
@@ -414,10 +414,10 @@ public class FerociouscrossbowRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																	1, false);
 														}
 													}
@@ -426,10 +426,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 															1, 1, false);
 												}
 											}
@@ -439,10 +439,10 @@ public class FerociouscrossbowRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																	1, false);
 														}
 													}
@@ -453,10 +453,10 @@ public class FerociouscrossbowRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																	.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																	.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																	1, false);
 														}
 													}
@@ -476,10 +476,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 														1, 1, false);
 											}
 										}
@@ -489,10 +489,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																1, false);
 													}
 												}
@@ -503,10 +503,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																1, false);
 													}
 												}
@@ -515,10 +515,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 														1, 1, false);
 											}
 										}
@@ -528,10 +528,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																1, false);
 													}
 												}
@@ -542,10 +542,10 @@ public class FerociouscrossbowRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+																.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 																1, false);
 													}
 												}
@@ -564,10 +564,10 @@ public class FerociouscrossbowRightclickedProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 													1, 1, false);
 										}
 									}
@@ -577,10 +577,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 															1, false);
 												}
 											}
@@ -591,10 +591,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 															1, false);
 												}
 											}
@@ -603,10 +603,10 @@ public class FerociouscrossbowRightclickedProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 													1, 1, false);
 										}
 									}
@@ -616,10 +616,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 															1, false);
 												}
 											}
@@ -630,10 +630,10 @@ public class FerociouscrossbowRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+															.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 															1, false);
 												}
 											}
@@ -652,10 +652,10 @@ public class FerociouscrossbowRightclickedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -665,10 +665,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 														1, false);
 											}
 										}
@@ -679,10 +679,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 														1, false);
 											}
 										}
@@ -691,10 +691,10 @@ public class FerociouscrossbowRightclickedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS,
 												1, 1, false);
 									}
 								}
@@ -704,10 +704,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 														1, false);
 											}
 										}
@@ -718,10 +718,10 @@ public class FerociouscrossbowRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+														.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 														1, false);
 											}
 										}
@@ -747,10 +747,10 @@ public class FerociouscrossbowRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1,
 									1, false);
 						}
 					}
@@ -762,10 +762,10 @@ public class FerociouscrossbowRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 											1, false);
 								}
 							}
@@ -778,10 +778,10 @@ public class FerociouscrossbowRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 											1, false);
 								}
 							}
@@ -791,10 +791,10 @@ public class FerociouscrossbowRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.start")), SoundSource.PLAYERS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start")), SoundSource.PLAYERS, 1,
 									1, false);
 						}
 					}
@@ -804,10 +804,10 @@ public class FerociouscrossbowRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 											1, false);
 								}
 							}
@@ -818,10 +818,10 @@ public class FerociouscrossbowRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading.middle")), SoundSource.PLAYERS, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.PLAYERS, 1,
 											1, false);
 								}
 							}
