@@ -80,7 +80,7 @@ class FerociousCrossbowTest {
 		assertFalse(player.m_150109_().m_36063_(bolts(1)));
 		// The game's crossbow loading sounds, start before end.
 		List<String> heard = player.m_9236_().sounds.stream().map(s -> s.sound().toString()).toList();
-		assertTrue(heard.indexOf("minecraft:item.crossbow.loading_start") >= 0, heard.toString());
+		assertTrue(heard.contains("minecraft:item.crossbow.loading_start"), heard.toString());
 		assertTrue(heard.lastIndexOf("minecraft:item.crossbow.loading_end") > heard.indexOf("minecraft:item.crossbow.loading_start"), heard.toString());
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
@@ -41,7 +40,7 @@ public class FerociousItemInHandTickProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Only living entities are hit, and players are skipped, so the holder is never
 				// damaged and loot, frames, paintings and vehicles are not hit.
-				if (entityiterator instanceof LivingEntity && entityiterator.m_6084_() && !(entityiterator instanceof Player) && !(entityiterator instanceof ItemEntity)) {
+				if (entityiterator instanceof LivingEntity && entityiterator.m_6084_() && !(entityiterator instanceof Player)) {
 					// 0.35 damage is applied on every tick the item is held, so an entity standing
 					// in range takes about 7 health per second at 20 ticks.
 					entityiterator.m_6469_(entityiterator.m_269291_().generic(), 0.35f);
